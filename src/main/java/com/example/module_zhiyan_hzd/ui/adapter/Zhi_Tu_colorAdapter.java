@@ -1,0 +1,54 @@
+package com.example.module_zhiyan_hzd.ui.adapter;
+
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.example.module_zhiyan_hzd.R;
+import com.example.module_zhiyan_hzd.ui.bean.MessageWrap;
+import com.example.module_zhiyan_hzd.ui.utils.PageUtil;
+import com.zaltabex.libbasecoreui.utils.AdUtil;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Items are drawable resource ids. A tap leads to the "COLOR_TU" event carrying the item's
+ * position, and subscribers must use that tag.
+ */
+public class Zhi_Tu_colorAdapter extends BaseQuickAdapter<Integer, BaseViewHolder> {
+    private FragmentActivity activity;
+
+    public Zhi_Tu_colorAdapter(List<Integer> data) {
+        super(R.layout.zhitiao_muban_item, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, Integer item) {
+        ImageView imageView = helper.getView(R.id.iv_pic);
+        imageView.setImageResource(item);
+        imageView.setOnClickListener(v -> {
+
+            // The event fires only inside this callback, after the ad or pay step. The cast
+            // requires the adapter's context to be a FragmentActivity.
+            AdUtil.clickAdAndPayWithIncentiveMode((FragmentActivity) getContext(), PageUtil.getPage(), -1, new Function0<Unit>() {
+                @Override
+                public Unit invoke() {
+                    // The position is taken at callback time, so it reflects the list as it is
+                    // then.
+                    EventBus.getDefault().post(MessageWrap.getInstance("COLOR_TU", helper.getPosition()));
+                    return null;
+                }
+            });
+        });
+    }
+
+
+
+}

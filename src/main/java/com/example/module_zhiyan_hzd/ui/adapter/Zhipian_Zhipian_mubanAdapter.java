@@ -1,0 +1,47 @@
+package com.example.module_zhiyan_hzd.ui.adapter;
+
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.example.module_zhiyan_hzd.R;
+import com.example.module_zhiyan_hzd.ui.bean.MessageWrap;
+import com.example.module_zhiyan_hzd.ui.utils.PageUtil;
+import com.zaltabex.libbasecoreui.utils.AdUtil;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Items are drawable resource ids. A tap ends in the "ZHIPIANMOBAN" event with the tapped
+ * position, and subscribers must use that tag.
+ */
+public class Zhipian_Zhipian_mubanAdapter extends BaseQuickAdapter<Integer,BaseViewHolder> {
+    public Zhipian_Zhipian_mubanAdapter(List<Integer> data) {
+        super(R.layout.zhitiao_muban_item,data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, Integer item) {
+        ImageView imageView=helper.getView(R.id.iv_pic);
+        imageView.setImageResource(item);
+        imageView.setOnClickListener(v -> {
+            // Nothing is posted unless the ad or pay step invokes this callback. The context must
+            // be a FragmentActivity.
+            AdUtil.clickAdAndPayWithIncentiveMode((FragmentActivity) getContext(), PageUtil.getPage(), -1, new Function0<Unit>() {
+                @Override
+                public Unit invoke() {
+                    // The position is read at callback time, not when the row was bound.
+                    EventBus.getDefault().post(MessageWrap.getInstance("ZHIPIANMOBAN", helper.getPosition()));
+                    return null;
+                }
+            });
+        });
+    }
+}

@@ -1,0 +1,46 @@
+package com.ll.module_clock_in.ui.main
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.liveData
+import androidx.lifecycle.viewModelScope
+import com.ll.module_clock_in.db.entity.Habit
+import com.ll.module_clock_in.repository.HabitRepository
+import com.ll.module_clock_in.util.ClockInLoadState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class HomePageViewModel(
+    application: Application
+) : AndroidViewModel(application) {
+
+    private val repo = HabitRepository
+
+    /**
+     * The getter builds a new LiveData on every read, so observe it once and keep that instance.
+     */
+    val habitList: LiveData<List<Habit>>
+        get() = liveData {
+            emitSource(repo.getHabitList())
+        }
+    val isLoad = MutableLiveData<ClockInLoadState>()
+
+    fun clockInHabit(habit: Habit): Job {
+        // Runs on IO, which is why results go through postValue.
+        return viewModelScope.launch(Dispatchers.IO) {
+            repo.updateHabit(habit)
+            // Posted only after updateHabit returns; if it throws, no state is posted.
+            isLoad.postValue(ClockInLoadState.success)
+        }
+    }
+
+    fun deleteHabit(habit: Habit): Job {
+        return viewModelScope.launch(Dispatchers.IO) {
+            repo.deleteHabit(habit)
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.obtevik.module_attendance_checkin.db
+
+/**
+ * 工作制度数据
+ *
+ * @property type 工作制度
+ * @property onWorkTime 上班时间（12:00）
+ * @property offWorkTime 下班时间
+ * @property restTimeRange 休息时间
+ * @property id 编号
+ */
+data class WorkingSystemEntity(
+    var type:String,
+    var onWorkTime:String,
+    var offWorkTime:String,
+    var restTimeRange:String,
+    var id:Long = 0
+)

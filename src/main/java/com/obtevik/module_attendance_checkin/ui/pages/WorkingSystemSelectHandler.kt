@@ -1,0 +1,21 @@
+package com.obtevik.module_attendance_checkin.ui.pages
+
+import androidx.compose.runtime.MutableState
+import com.blankj.utilcode.util.ToastUtils
+import com.obtevik.module_attendance_checkin.utils.isTextTip
+
+private class WorkingSystemSelectHandler(
+    private val openBottomSheet: MutableState<Boolean>,
+    private val workingSystem: MutableState<String>
+) : (String) -> Unit {
+    override fun invoke(it: String) {
+        // If isTextTip accepts the input, the sheet stays open and workingSystem keeps its
+        // previous value.
+        if (isTextTip(it)) {
+            ToastUtils.showShort("请先选择一种工作制类型")
+            return
+        }
+        openBottomSheet.value = false
+        workingSystem.value = it
+    }
+}

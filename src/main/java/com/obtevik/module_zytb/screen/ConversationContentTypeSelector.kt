@@ -1,0 +1,13 @@
+package com.obtevik.module_zytb.screen
+
+/**
+ * Maps a position to the content type of the item at that index. The index must be inside items.
+ */
+public class ConversationContentTypeSelector(
+    private val contentType: Function1<Any, Any?>,
+    private val items: List<Any>
+) : Function1<Int, Any?> {
+    override fun invoke(index: Int): Any? {
+        return contentType(items[index])
+    }
+}

@@ -1,0 +1,18 @@
+package com.sy.module_layer_note.interfaces
+
+import com.sy.module_layer_note.entity.PvsLayer
+
+/**
+ * onClickLayer may be called with null, so implementations must handle it.
+ */
+interface PvsEditViewListener {
+    /**
+     * 更新某一图层
+     */
+    fun onUpdataLayer(pvsOldLayer: PvsLayer, pvsLayer: PvsLayer)
+
+    /**
+     * 当前点击的编辑操作的图层
+     */
+    fun onClickLayer(pvsLayer: PvsLayer?)
+}

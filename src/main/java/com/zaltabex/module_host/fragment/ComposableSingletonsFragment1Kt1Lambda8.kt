@@ -1,0 +1,13 @@
+package com.zaltabex.module_host.fragment
+
+import android.content.Context
+import com.blankj.utilcode.util.ToastUtils
+
+/**
+ * Stateless singleton; one shared instance serves every invocation here.
+ */
+internal object ComposableSingletonsFragment1Kt1Lambda8 : Function1<Context, Unit> {
+    override fun invoke(it: Context) {
+        ToastUtils.showShort("点击")
+    }
+}

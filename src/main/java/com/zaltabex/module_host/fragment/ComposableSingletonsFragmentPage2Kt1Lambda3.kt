@@ -1,0 +1,13 @@
+package com.zaltabex.module_host.fragment
+
+import android.content.Context
+import com.blankj.utilcode.util.ToastUtils
+
+/**
+ * Stateless singleton showing toast "3"; Lambda6 shows the same text.
+ */
+internal object ComposableSingletonsFragmentPage2Kt1Lambda3 : Function1<Context, Unit> {
+    override fun invoke(it: Context) {
+        ToastUtils.showShort("3")
+    }
+}

@@ -1,0 +1,71 @@
+package com.zaltabex.moduledev.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zaltabex.moduledev.R;
+
+public final class ComhxyxhxexuiiiincomHxyxhxexUiiiinGaxnol11ActivityYjhgwd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYqpzpt;
+
+  private ComhxyxhxexuiiiincomHxyxhxexUiiiinGaxnol11ActivityYjhgwd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYqpzpt) {
+    this.rootView = rootView;
+    this.tvTextYqpzpt = tvTextYqpzpt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComhxyxhxexuiiiincomHxyxhxexUiiiinGaxnol11ActivityYjhgwd3Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComhxyxhxexuiiiincomHxyxhxexUiiiinGaxnol11ActivityYjhgwd3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only so its layout params size the root; attaching is left to the flag
+    // below.
+    View root = inflater.inflate(R.layout.comhxyxhxexuiiiincom_hxyxhxex_uiiiin_gaxnol11_activity_yjhgwd3, parent, false);
+    // A true flag with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComhxyxhxexuiiiincomHxyxhxexUiiiinGaxnol11ActivityYjhgwd3Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_yqpzpt;
+      TextView tvTextYqpzpt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYqpzpt == null) {
+        break missingId;
+      }
+
+      // Any root other than a LinearLayout throws ClassCastException here.
+      return new ComhxyxhxexuiiiincomHxyxhxexUiiiinGaxnol11ActivityYjhgwd3Binding((LinearLayout) rootView, tvTextYqpzpt);
+    }
+    // Reached only through the break; id still holds the missing view's ID, so the message names
+    // it.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

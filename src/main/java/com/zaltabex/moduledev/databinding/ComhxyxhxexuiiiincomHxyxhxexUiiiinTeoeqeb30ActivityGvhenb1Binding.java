@@ -1,0 +1,76 @@
+package com.zaltabex.moduledev.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zaltabex.moduledev.R;
+
+/**
+ * Holds one layout whose root must be a LinearLayout with a single required TextView.
+ */
+public final class ComhxyxhxexuiiiincomHxyxhxexUiiiinTeoeqeb30ActivityGvhenb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUkkgno;
+
+  private ComhxyxhxexuiiiincomHxyxhxexUiiiinTeoeqeb30ActivityGvhenb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextUkkgno) {
+    this.rootView = rootView;
+    this.tvTextUkkgno = tvTextUkkgno;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComhxyxhxexuiiiincomHxyxhxexUiiiinTeoeqeb30ActivityGvhenb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Without a parent, the root's layout_ attributes are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComhxyxhxexuiiiincomHxyxhxexUiiiinTeoeqeb30ActivityGvhenb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attaching is deferred so bind gets the inflated root rather than the parent.
+    View root = inflater.inflate(R.layout.comhxyxhxexuiiiincom_hxyxhxex_uiiiin_teoeqeb30_activity_gvhenb1, parent, false);
+    if (attachToParent) {
+      // Fails with a NullPointerException if attachToParent is true and parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComhxyxhxexuiiiincomHxyxhxexUiiiinTeoeqeb30ActivityGvhenb1Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ukkgno;
+      TextView tvTextUkkgno = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUkkgno == null) {
+        break missingId;
+      }
+
+      return new ComhxyxhxexuiiiincomHxyxhxexUiiiinTeoeqeb30ActivityGvhenb1Binding((LinearLayout) rootView,
+          tvTextUkkgno);
+    }
+    // id still holds the looked-up value, so the message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
