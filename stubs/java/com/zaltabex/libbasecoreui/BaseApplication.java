@@ -39,11 +39,26 @@ public class BaseApplication extends Application {
         loadRouteRoot("arouterapi");
         loadRouteRoot("app");
         ARouter.init(this);
+        useThisApplicationForARouter();
         initNormalSdk();
         AppCompatDelegate.setDefaultNightMode(getDayNightMode());
         if (MmkvUtils.get(PrivacyDialogBuilder.KEY_PRIVACY_AGREED, false)) {
             initThirdSdk();
             onOpen();
+        }
+    }
+
+    /**
+     * ARouter initialises once per process and keeps that first Application; Robolectric, the app's host here,
+     * creates a new Application for each test in one process, so ARouter is handed the current one.
+     */
+    private void useThisApplicationForARouter() {
+        try {
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, this);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

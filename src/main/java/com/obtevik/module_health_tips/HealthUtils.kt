@@ -23,7 +23,7 @@ object HealthUtils {
 
     @JvmStatic
     fun start(context: Context, page: Int) {
-        PageUtil.setPage(page)
+        PageUtil.page = page
         context.startActivity(Intent(context, HealthTipsActivity::class.java))
     }
 

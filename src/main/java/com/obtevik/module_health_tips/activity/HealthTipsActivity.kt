@@ -34,7 +34,7 @@ class HealthTipsActivity : BaseActivity<ModuleHealthTipsActivityHealthTipsBindin
         // Fetches a fresh tip into the input field, which the remake button later saves.
         getWorkerSaying()
         binding.remake.setOnClickListener {
-            AdUtil.clickAdAndPayWithIncentiveMode(this, PageUtil.getPage()) {
+            AdUtil.clickAdAndPayWithIncentiveMode(this, PageUtil.page) {
                 HealthUtils.DB.workerSayingDao()
                     .addTips(HealthTip(binding.newSaying.text.toString()))
                 // TipsAdapter keeps the list it was given, so a new adapter with a requery is

@@ -26,11 +26,11 @@ import retrofit2.http.Query
 object AIApiManager {
 
     /**
-     * A const val is fixed at compile time, so using BASE_HOST before its declaration is fine. The
+     * BASE_HOST is declared first: a property initializer can only read one declared before it. The
      * trailing "/" lets Retrofit resolve the relative paths below.
      */
-    private const val BASE_URL = "https://" + BASE_HOST + "/"
     const val BASE_HOST = "api.coze.cn"
+    private const val BASE_URL = "https://" + BASE_HOST + "/"
 
     /**
      * Built once, on first use. The token interceptor adds the Bearer header only for BASE_HOST
