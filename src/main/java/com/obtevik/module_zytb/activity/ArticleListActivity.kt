@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -137,4 +138,18 @@ class ArticleListActivity : FragmentActivity() {
         }
     }
 
+}
+
+/** One row of the article list: the title (its keyword below), tapping it runs [onClick]. */
+@Composable
+fun ArticleItem(article: ArticleUtils.Article, onClick: () -> Unit) {
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable { onClick() }
+            .padding(horizontal = 24.dp, vertical = 12.dp)
+    ) {
+        Text(text = article.title ?: "", color = Color(0xFF333333), fontSize = 15.sp)
+        Text(text = article.keyword ?: "", color = Color(0xFF999999), fontSize = 12.sp, modifier = Modifier.padding(top = 4.dp))
+    }
 }

@@ -17,4 +17,6 @@ data class Conversation(
     val content: String, // 消息内容
     val contentType: MessageContent, // 消息类型
     val createTime: Long = System.currentTimeMillis(), // 创建时间(时间戳)
-)
+) {
+    val isUser: Boolean get() = role == MessageRole.USER
+}

@@ -11,6 +11,8 @@ import com.obtevik.module_zytb.net.SpaceBot
 import com.obtevik.module_zytb.net.toJson
 import com.obtevik.module_zytb.net.toList
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 //获取该用户下的智能体信息
@@ -18,6 +20,7 @@ class AIBotsViewModel : BaseViewModel2() {
     val KEY_SPACE_BOTS = "ai_space_bots"
 
     private val botsList: MutableStateFlow<List<SpaceBot>> = MutableStateFlow(listOf())
+    val botsList_2: StateFlow<List<SpaceBot>> = botsList.asStateFlow()
 
     fun getBotsList() {
         if (UserInfoUtils.getInstance().isLogin == false)

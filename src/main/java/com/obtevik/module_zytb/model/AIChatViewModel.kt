@@ -1,5 +1,7 @@
 package com.obtevik.module_zytb.model
 
+import android.content.Context
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.fragment.app.FragmentActivity
 
 import com.blankj.utilcode.util.LogUtils
@@ -25,6 +27,8 @@ import com.obtevik.module_zytb.net.AIApiManager
 import com.obtevik.module_zytb.net.AdditionalMessage
 import com.obtevik.module_zytb.net.ChatRequest
 import com.obtevik.module_zytb.net.SpaceBot
+import com.obtevik.module_zytb.screen.AISearchSendAction
+import com.obtevik.module_zytb.screen.SendMessageAction
 import com.obtevik.module_zytb.utils.EvUtil
 
 import kotlinx.coroutines.Dispatchers
@@ -350,6 +354,16 @@ class AIChatViewModel : BaseViewModel2() {
         showHots.value = true
 
         ToastUtils.showShort("生成失败")
+    }
+
+    /** The counsellors' send: an empty input is refused, the rest goes through the quota to sendMessage(true). */
+    fun sendMessage(context: Context, type: BotType) {
+        SendMessageAction(this, type, context, null).invoke()
+    }
+
+    /** The inquiries' search: an empty input is refused, the rest goes through the quota to sendMessage(false). */
+    fun querySearch(type: BotType, activity: FragmentActivity, softKeyBoard: SoftwareKeyboardController?) {
+        AISearchSendAction(this, type, activity, softKeyBoard).invoke()
     }
 
     fun onClear() {

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import okhttp3.sse.EventSource
@@ -26,11 +27,11 @@ import retrofit2.http.Query
 object AIApiManager {
 
     /**
-     * BASE_HOST is declared first: a property initializer can only read one declared before it. The
-     * trailing "/" lets Retrofit resolve the relative paths below.
+     * The base URL is a setting (system property coze.host, this host by default); BASE_HOST, which the
+     * token interceptor checks, follows it. The trailing "/" lets Retrofit resolve the relative paths below.
      */
-    const val BASE_HOST = "api.coze.cn"
-    private const val BASE_URL = "https://" + BASE_HOST + "/"
+    private val BASE_URL: String get() = System.getProperty("coze.host", "https://api.coze.cn/")
+    val BASE_HOST: String get() = BASE_URL.toHttpUrl().host
 
     /**
      * Built once, on first use. The token interceptor adds the Bearer header only for BASE_HOST

@@ -13,7 +13,7 @@ import retrofit2.http.Path
 
 object YwtApiManager {
 
-    private const val BASE_URL = "https://api.example/"
+    private val BASE_URL: String get() = System.getProperty("ywt.host", "https://api.example/")
 
     interface YwtApiService {
         @GET("api/{environment}/gaokao-ai")

@@ -116,8 +116,8 @@ fun AIChatScreen(
             .imePadding()
     ) {
         // reverseLayout puts the first emitted item at the bottom, so the streaming reply sits
-        // nearest the input, then the welcome card, then history; chatRecords is therefore
-        // expected newest-first.
+        // nearest the input, then the welcome card, then history, newest first (chatRecords is
+        // oldest-first, hence asReversed below).
         LazyColumn(
             modifier = Modifier
                 .fillMaxSize()
@@ -146,7 +146,7 @@ fun AIChatScreen(
 
             // 历史消息记录
             items(
-                chatRecords,
+                chatRecords.asReversed(),
                 key = { it.id }
             ) { conversation ->
                 if (conversation.isUser) {
