@@ -12,12 +12,16 @@ import java.util.Date
 
 object HabitRepository {
 
-    private val db: HabitDao = HabitDataBase.getInstance().dao()
+    private val db: HabitDao = HabitDataBase.instance.dao()
 
     suspend fun insertHabit(habit: Habit) {
-        // An existing habit gets its old calendar event removed before a new one is added
+        // An existing habit keeps its counters and gets its old calendar event removed before a new
+        // one is added
         if (habit.id != 0){
-            val uri = habit.let { db.getHabitListById(it.id).uri }
+            val old = db.getHabitListById(habit.id)
+            habit.inTime = old.inTime; habit.allCount = old.allCount
+            habit.dayCount = old.dayCount; habit.dayNeedCount = old.dayNeedCount
+            val uri = old.uri
             if(uri.isNotEmpty()){
                 CalendarUtils.deleteCalendarEvent(BaseApplication.getApplication(), Uri.parse(uri))
             }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
 import com.ll.module_clock_in.db.entity.Habit
@@ -35,7 +36,10 @@ interface HabitDao {
     @Query("update Habit set dayCount = 0")
     fun clearClockIn()
 
-    @Insert
+    /**
+     * Saving an edited habit (same id) replaces its row.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertHabit(habit: Habit)
 
     @Insert

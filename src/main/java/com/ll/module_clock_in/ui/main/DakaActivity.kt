@@ -13,7 +13,7 @@ import com.ll.module_clock_in.R
 import com.ll.module_clock_in.base.activity.BaseActivity
 import com.ll.module_clock_in.databinding.ModuleClockInActivityDakaBinding
 
-class DakaActivity : BaseActivity<ModuleClockInActivityDakaBinding?>() {
+class DakaActivity : BaseActivity<ModuleClockInActivityDakaBinding>() {
     override fun initView() {
         // Both fragments are built once and kept, so createFragment hands back the same instance
         // for each position.

@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import androidx.fragment.app.activityViewModels
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.kongzue.dialog.v3.TipDialog
@@ -16,6 +17,7 @@ import com.ll.module_clock_in.ui.main.adapter.HomeClockAdapter
 import com.ll.module_clock_in.ui.main.base.BaseFragment
 import com.ll.module_clock_in.util.ClockInLoadState
 
+@Route(path = "/clockin/common/MainActivity")
 class HomePageFragment : BaseFragment<ModuleClockInFragmentHomePageBinding>(),
     OnItemClickListener {
     /**
@@ -59,6 +61,7 @@ class HomePageFragment : BaseFragment<ModuleClockInFragmentHomePageBinding>(),
                             .putExtra("position", pos)
                     )
                 }
+                else -> {}
             }
         }
     }
@@ -69,13 +72,13 @@ class HomePageFragment : BaseFragment<ModuleClockInFragmentHomePageBinding>(),
             pos = position
             // Only a habit with dayCount 0 is counted; both counters are changed in place on the
             // adapter's item before it is saved.
-            if ((adapter.getData()[position] as Habit).dayCount == 0) {
+            if ((adapter.data[position] as Habit).dayCount == 0) {
 
-                (adapter.getData()[position] as Habit).apply {
+                (adapter.data[position] as Habit).apply {
                     dayCount += 1
                     allCount += 1
                 }
-                model.clockInHabit(adapter.getData()[position] as Habit)
+                model.clockInHabit(adapter.data[position] as Habit)
             } else {
                 model.isLoad.postValue(ClockInLoadState.fail)
             }
