@@ -7,7 +7,9 @@ import com.ll.module_clock_in.db.database.HabitDataBase
 import com.ll.module_clock_in.db.entity.Habit
 import com.ll.module_clock_in.ui.main.DakaActivity
 import com.ll.module_clock_in.ui.select.SelectHabitActivity
+import com.google.android.material.tabs.TabLayout
 import com.youth.banner.Banner
+import com.zaltabex.module_host.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -19,15 +21,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The habit page: its banner, and 去打卡 opening the habit screens. */
+/** The habit tab of MainActivity: its banner, and 去打卡 opening the habit screens. */
 @RunWith(RobolectricTestRunner::class)
 class FragmentTemp28Test {
     @Test
     fun bannerShowsThreeImagesAndJumpOpensHabitSelectionThenDaka() {
         runBlocking(Dispatchers.IO) { HabitDataBase.instance.clearAllTables() }
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val page = FragmentTemp28(2)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tabs = activity.requireViewById<TabLayout>(com.zaltabex.module_host.R.id.tab_layout)
+        tabs.getTabAt((0 until tabs.tabCount).first { tabs.getTabAt(it)!!.text == "打卡" })!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<FragmentTemp28>().single()
         val banner = page.requireView().requireViewById<Banner<Int, *>>(R.id.banner)
         assertEquals(
             listOf(R.mipmap.temp_28_banner_01, R.mipmap.temp_28_banner_02, R.mipmap.temp_28_banner_03),
