@@ -53,8 +53,6 @@ class ClockInTest {
     fun emptyDatabaseAndDeviceCalendar() {
         io { HabitDataBase.instance.clearAllTables() }
         calendar = Robolectric.setupContentProvider(FakeCalendar::class.java, CalendarContract.AUTHORITY)
-        // ARouter initialises once per process and keeps the first Application; each test has its own
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
     }
 
     @Test
