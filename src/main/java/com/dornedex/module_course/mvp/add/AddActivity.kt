@@ -47,14 +47,14 @@ class AddActivity : BaseViewModelActivity2<BaseViewModel2, ActivityAddBinding>()
 
     private fun addLocationRow(c: CourseAncestor) {
         val row = layoutInflater.inflate(R.layout.course_item_location, binding.layoutLocationContainer, false)
-        fun spinner(id: Int, items: List<String>, selected: Int) = row.findViewById<Spinner>(id).apply {
+        fun spinner(id: Int, items: List<String>, selected: Int) = row.findViewById<Spinner>(id)!!.apply {
             adapter = ArrayAdapter(this@AddActivity, android.R.layout.simple_spinner_dropdown_item, items)
             setSelection(selected)
         }
         spinner(R.id.course_sp_day, resources.getStringArray(R.array.course_days).toList(), c.day - 1)
         spinner(R.id.course_sp_start, nodes, c.startNode - 1)
         spinner(R.id.course_sp_end, nodes, c.startNode + c.step - 2)
-        row.findViewById<EditText>(R.id.course_et_location).setText(c.location)
+        row.findViewById<EditText>(R.id.course_et_location)!!.setText(c.location)
         binding.layoutLocationContainer.addView(row)
     }
 
@@ -75,14 +75,14 @@ class AddActivity : BaseViewModelActivity2<BaseViewModel2, ActivityAddBinding>()
     }
 
     private fun readRow(row: View, name: String, id: Long): CourseAncestor {
-        val start = row.findViewById<Spinner>(R.id.course_sp_start).selectedItemPosition + 1
-        val end = row.findViewById<Spinner>(R.id.course_sp_end).selectedItemPosition + 1
+        val start = row.findViewById<Spinner>(R.id.course_sp_start)!!.selectedItemPosition + 1
+        val end = row.findViewById<Spinner>(R.id.course_sp_end)!!.selectedItemPosition + 1
         return CourseAncestor(
             id = id,
             name = name,
             teacher = binding.etlTeacher.text.trim(),
-            location = row.findViewById<EditText>(R.id.course_et_location).text.toString().trim(),
-            day = row.findViewById<Spinner>(R.id.course_sp_day).selectedItemPosition + 1,
+            location = row.findViewById<EditText>(R.id.course_et_location)!!.text.toString().trim(),
+            day = row.findViewById<Spinner>(R.id.course_sp_day)!!.selectedItemPosition + 1,
             startNode = start,
             step = end - start + 1,
         )
