@@ -26,4 +26,12 @@ public class CommonDaoUtils<T> {
     public List<T> query(Class<T> clazz, WhereCondition condition) {
         return daoSession.queryBuilder(clazz).where(condition).list();
     }
+
+    public long insert(T entity) {
+        return daoSession.insert(entity);
+    }
+
+    public T queryById(Class<T> clazz, long id) {
+        return daoSession.load(clazz, id);
+    }
 }
