@@ -12,6 +12,8 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zaltabex.libbasecoreui.user.UserInfoEntity;
+import com.zaltabex.libbasecoreui.user.UserInfoUtils;
 import com.zaltabex.libbasecoreui.utils.MmkvUtils;
 import com.zaltabex.libbasecoreui.utils.PrivacyDialogBuilder;
 
@@ -31,6 +33,8 @@ public class BaseApplication extends Application {
         super.onCreate();
         application = this;
         MmkvUtils.init(this);
+        // sign-in is not kept: every start (and every test's Application) begins signed out
+        UserInfoUtils.getInstance().setUserInfoEntity(new UserInfoEntity());
         if (appIsDebug()) {
             ARouter.openLog();
             ARouter.openDebug();

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
+import com.obtevik.function_obtevik_layout_temp28.FragmentTemp28
 import com.zaltabex.libbasecoreui.adapter.DefaultViewPagerAdapter
 import com.zaltabex.module_host.fragment.MineFragment
 
@@ -13,6 +14,7 @@ import com.zaltabex.module_host.fragment.MineFragment
 class MainActivity : BaseMainActivity() {
 
     private val pages: List<Pair<String, (page: Int) -> Fragment>> = listOf(
+        "打卡" to { page -> FragmentTemp28(page) },
         "我的" to { _ -> MineFragment() },
     )
 
