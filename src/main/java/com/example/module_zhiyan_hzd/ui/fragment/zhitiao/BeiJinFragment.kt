@@ -51,7 +51,7 @@ class BeiJinFragment:Fragment() {
     }
 
     private fun initBeijinView1(view: View) {
-        val recyclerView: RecyclerView = view.findViewById(R.id.rv_beijin_item)
+        val recyclerView: RecyclerView = view.findViewById(R.id.rv_beijin_item)!!
         //布局管理器
         val layoutManager = LinearLayoutManager(requireContext())
         layoutManager.orientation = LinearLayoutManager.HORIZONTAL
@@ -61,7 +61,7 @@ class BeiJinFragment:Fragment() {
     }
 
     private fun initBeijinView2(view: View) {
-        val recyclerView: RecyclerView = view.findViewById(R.id.rv_beijin_item)
+        val recyclerView: RecyclerView = view.findViewById(R.id.rv_beijin_item)!!
         //布局管理器
         val layoutManager = LinearLayoutManager(requireContext())
         layoutManager.orientation = LinearLayoutManager.HORIZONTAL

@@ -89,7 +89,7 @@ class ZhuanshiFragment: Fragment() {
      * the "植物" list.
      */
     private fun initBeijinView1(view: View) {
-        val recyclerView: RecyclerView = view.findViewById(R.id.rv_beijin_item)
+        val recyclerView: RecyclerView = view.findViewById(R.id.rv_beijin_item)!!
         //布局管理器
         val layoutManager = LinearLayoutManager(requireContext())
         layoutManager.orientation = LinearLayoutManager.HORIZONTAL

@@ -1,0 +1,134 @@
+package com.example.module_zhiyan_hzd
+
+import android.Manifest
+import android.app.Application
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Environment
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager.widget.ViewPager
+import com.example.module_zhiyan_hzd.ui.activity.MainZhiTiaoTypeActivity
+import com.example.module_zhiyan_hzd.ui.bean.CommonsUtil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** The slip editor: each thumbnail list applies its pick to the slip. */
+@RunWith(RobolectricTestRunner::class)
+class ZhiyanEditorTest {
+
+    private fun editor(type: Int) = ActivityScenario.launch<MainZhiTiaoTypeActivity>(
+        Intent(ApplicationProvider.getApplicationContext(), MainZhiTiaoTypeActivity::class.java).putExtra("type", type)
+    )
+
+    private fun MainZhiTiaoTypeActivity.pager(): ViewPager = binding!!.flLayout.findViewById<ViewPager>(R.id.view_pager)!!
+
+    /** Shows tab [tab] (and nested tab [sub]) and taps thumbnail [pos] of the list it shows. */
+    private fun MainZhiTiaoTypeActivity.tap(list: List<androidx.fragment.app.Fragment>, tab: Int, pos: Int, sub: List<androidx.fragment.app.Fragment>? = null, subTab: Int = 0) {
+        pager().currentItem = tab
+        ShadowLooper.idleMainLooper()
+        var page = list[tab].requireView()
+        if (sub != null) {
+            page.findViewById<ViewPager>(if (tab == 2) R.id.view_pager_zhuanshi else R.id.view_pager_beijin)!!.currentItem = subTab
+            ShadowLooper.idleMainLooper()
+            page = sub[subTab].requireView()
+        }
+        val rv = page as RecyclerView
+        rv.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 2000, 100)
+        rv.findViewHolderForAdapterPosition(pos)!!.itemView.findViewById<ImageView>(R.id.iv_pic)!!.performClick()
+    }
+
+    private fun ImageView.shown() = shadowOf(drawable).createdFromResId
+
+    @Test
+    fun slipModeAppliesTemplateSlipDecorationAndBackground() {
+        editor(1).use { s ->
+            s.onActivity { a ->
+                val b = a.binding!!
+                assertEquals("纸条模式", b.includ.tvMode.text)
+                assertEquals(View.VISIBLE, b.clOne.visibility)
+                assertEquals(listOf("模板", "纸条", "装饰", "背景"), (0..3).map { a.pager().adapter!!.getPageTitle(it) })
+                a.tap(CommonsUtil.fragmentlist, 0, 2)
+                assertEquals(R.drawable.zt_mb_ztms_qjk_3, b.ivZhitiao.shown())
+                assertEquals(R.drawable.bg_mb_tzms_qjk_3, b.ivZhuban.shown())
+                assertEquals(R.drawable.zs_mb_ztms_qjk_3, b.ivZhuanshi.shown())
+                a.tap(CommonsUtil.fragmentlist, 1, 4)
+                assertEquals(R.drawable.ztys_ztms_qjk_5, b.ivZhitiao.shown())
+                val tags = listOf(R.drawable.zs_zw_bjk_2, R.drawable.zs_hh_bjk_2, R.drawable.zs_ym_qjk_2, R.drawable.zs_jd_qjk_2, R.drawable.zs_yw_qjk_2, R.drawable.zs_jh_qjk_2)
+                tags.forEachIndexed { i, res ->
+                    a.tap(CommonsUtil.fragmentlist, 2, 1, CommonsUtil.zhuanshilist, i)
+                    assertEquals(res, b.ivZhuanshi.shown())
+                    assertEquals(res, b.ivZsZp.shown())
+                    assertEquals(res, b.ivZtZhuanshi.shown())
+                }
+                a.tap(CommonsUtil.fragmentlist, 3, 3, CommonsUtil.beijinlist, 0)
+                assertEquals(R.drawable.bj_wlta_qjk_4, b.ivZhuban.shown())
+                a.tap(CommonsUtil.fragmentlist, 3, 0, CommonsUtil.beijinlist, 1)
+                assertEquals(R.drawable.bj_csjjb_qjk_1, b.ivZhuban.shown())
+            }
+        }
+    }
+
+    @Test
+    fun paperModeAppliesTemplateAndPaper() {
+        editor(2).use { s ->
+            s.onActivity { a ->
+                val b = a.binding!!
+                assertEquals("纸片模式", b.includ.tvMode.text)
+                assertEquals(View.VISIBLE, b.clTwo.visibility)
+                assertEquals(View.GONE, b.clOne.visibility)
+                a.tap(CommonsUtil.fragment_zhipian_list, 0, 3)
+                assertEquals(R.drawable.bg_mb_tpms_qjk_4, b.ivZhuban.shown())
+                assertEquals(R.drawable.zs_mb_zpms_qjk_4, b.ivZsZp.shown())
+                assertEquals(R.drawable.zp_mb_zpms_qjk_4, b.ivZhipian.shown())
+                a.tap(CommonsUtil.fragment_zhipian_list, 1, 2)
+                assertEquals(R.drawable.zpys_zpms_qjk_3, b.ivZhipian.shown())
+            }
+        }
+    }
+
+    @Test
+    fun saveWritesTheSlipToTheCameraFolderAndBackCloses() {
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val folder = File(Environment.getExternalStorageDirectory(), "DCIM/Camera")
+        folder.listFiles()?.forEach { it.delete() }
+        editor(1).use { s ->
+            s.onActivity { a ->
+                a.binding!!.includ.tvSave.performClick()
+                val saved = folder.listFiles()!!.single()
+                assertTrue(saved.name.matches(Regex("Pic_\\d+\\.jpg")))
+                assertTrue(saved.length() > 0)
+                assertEquals("保存成功,请到相册查看。", ShadowToast.getTextOfLatestToast())
+                a.binding!!.includ.ivBack.performClick()
+                assertTrue(a.isFinishing)
+            }
+        }
+    }
+
+    @Test
+    fun saveWithoutGalleryPermissionAsksAndSavesNothingWhenRefused() {
+        val folder = File(Environment.getExternalStorageDirectory(), "DCIM/Camera")
+        folder.listFiles()?.forEach { it.delete() }
+        editor(1).use { s ->
+            s.onActivity { a ->
+                a.binding!!.includ.tvSave.performClick()
+                val request = shadowOf(a).lastRequestedPermission
+                assertEquals(listOf(Manifest.permission.READ_MEDIA_IMAGES), request.requestedPermissions.toList())
+                a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+                assertTrue(folder.listFiles().isNullOrEmpty())
+            }
+        }
+    }
+}
