@@ -127,6 +127,8 @@ class ZhiyanEditorTest {
                 val request = shadowOf(a).lastRequestedPermission
                 assertEquals(listOf(Manifest.permission.READ_MEDIA_IMAGES), request.requestedPermissions.toList())
                 a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+                ShadowLooper.idleMainLooper()
+                assertEquals("请开启权限", ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message)!!.text.toString())
                 assertTrue(folder.listFiles().isNullOrEmpty())
             }
         }
