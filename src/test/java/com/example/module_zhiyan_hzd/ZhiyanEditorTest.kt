@@ -15,6 +15,7 @@ import androidx.viewpager.widget.ViewPager
 import com.example.module_zhiyan_hzd.ui.activity.MainZhiTiaoTypeActivity
 import com.example.module_zhiyan_hzd.ui.bean.CommonsUtil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -130,6 +131,21 @@ class ZhiyanEditorTest {
                 ShadowLooper.idleMainLooper()
                 assertEquals("请开启权限", ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message)!!.text.toString())
                 assertTrue(folder.listFiles().isNullOrEmpty())
+            }
+        }
+    }
+
+    @Test
+    fun refusedPhotoPermissionShowsTheTipAndOpensNoPicker() {
+        editor(3).use { s ->
+            s.onActivity { a ->
+                a.binding!!.ivPhoto.performClick()
+                assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(a).nextStartedActivityForResult.intent.action)
+                val request = shadowOf(a).lastRequestedPermission
+                a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+                ShadowLooper.idleMainLooper()
+                assertEquals("请开启权限", ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message)!!.text.toString())
+                assertNull(shadowOf(a).nextStartedActivityForResult)
             }
         }
     }

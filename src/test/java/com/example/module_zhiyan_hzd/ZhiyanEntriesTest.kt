@@ -1,18 +1,29 @@
 package com.example.module_zhiyan_hzd
 
+import android.app.Application
+import android.view.View
 import android.widget.ImageView
+import androidx.test.core.app.ApplicationProvider
 import android.widget.TextView
 import com.example.module_zhiyan_hzd.ui.activity.MainZhiTiaoTypeActivity
 import com.example.module_zhiyan_hzd.ui.activity.NotemakeActivity
 import com.example.module_zhiyan_hzd.ui.activity.SettingActivity
 import com.example.module_zhiyan_hzd.ui.activity.ZhiTiaoActivity
 import com.example.module_zhiyan_hzd.ui.utils.PageUtil
+import com.sy.module_permission_center_hmy.PrivacySettingActivity
+import com.zaltabex.libbasecoreui.user.UserInfo
+import com.zaltabex.libbasecoreui.user.UserInfoEntity
+import com.zaltabex.libbasecoreui.user.UserInfoUtils
+import com.zaltabex.module_user.ui.route.OpenVipActivity
+import com.zaltabex.module_user.ui.route.UserInfoActivity
+import com.zaltabex.module_user.ui.route.UserLoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
 /** The two ways in: the maker hub started from a host page, and the mode chooser started from the launcher. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,5 +66,43 @@ class ZhiyanEntriesTest {
         assertEquals(2, opened.getIntExtra("type", 0))
         a.findViewById<TextView>(R.id.iv_settingg)!!.performClick()
         assertEquals(SettingActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun settingsOpenPrivacySettingsAndTheAccountScreensByLoginState() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        // ARouter keeps the Application of the first test run in this JVM; a device process has only one
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
+        // ARouter hands the start to the main thread from its interceptor thread
+        fun opened(): String {
+            repeat(1000) {
+                ShadowLooper.idleMainLooper()
+                shadowOf(app).nextStartedActivity?.let { return it.component!!.className }
+                Thread.sleep(10)
+            }
+            throw AssertionError("no screen opened")
+        }
+        val a = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        assertEquals("未登录", a.findViewById<TextView>(R.id.tv_name)!!.text.toString())
+        assertEquals(View.GONE, a.findViewById<View>(R.id.ivVip)!!.visibility) // payment is switched off
+        assertEquals(View.INVISIBLE, a.findViewById<View>(R.id.ivTx)!!.visibility)
+        a.findViewById<View>(R.id.yszc)!!.performClick()
+        assertEquals(PrivacySettingActivity::class.java.name, opened())
+        a.findViewById<View>(R.id.ivVip)!!.performClick()
+        assertEquals(UserLoginActivity::class.java.name, opened())
+        a.findViewById<View>(R.id.ivTx)!!.performClick()
+        assertEquals(UserLoginActivity::class.java.name, opened())
+
+        UserInfoUtils.getInstance().userInfoEntity = UserInfoEntity("token", UserInfo("1", "小纸", false))
+        try {
+            val signedIn = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+            assertEquals("小纸", signedIn.findViewById<TextView>(R.id.tv_name)!!.text.toString())
+            signedIn.findViewById<View>(R.id.ivVip)!!.performClick()
+            assertEquals(OpenVipActivity::class.java.name, opened())
+            signedIn.findViewById<View>(R.id.ivTx)!!.performClick()
+            assertEquals(UserInfoActivity::class.java.name, opened())
+        } finally {
+            UserInfoUtils.getInstance().userInfoEntity = UserInfoEntity()
+        }
     }
 }
