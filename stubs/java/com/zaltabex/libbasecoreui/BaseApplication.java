@@ -12,6 +12,8 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zaltabex.libbasecoreui.user.UserInfoEntity;
+import com.zaltabex.libbasecoreui.user.UserInfoUtils;
 import com.zaltabex.libbasecoreui.utils.MmkvUtils;
 import com.zaltabex.libbasecoreui.utils.PrivacyDialogBuilder;
 
@@ -31,6 +33,8 @@ public class BaseApplication extends Application {
         super.onCreate();
         application = this;
         MmkvUtils.init(this);
+        // sign-in is not kept: every start (and every test's Application) begins signed out
+        UserInfoUtils.getInstance().setUserInfoEntity(new UserInfoEntity());
         if (appIsDebug()) {
             ARouter.openLog();
             ARouter.openDebug();
@@ -39,11 +43,26 @@ public class BaseApplication extends Application {
         loadRouteRoot("arouterapi");
         loadRouteRoot("app");
         ARouter.init(this);
+        useThisApplicationForARouter();
         initNormalSdk();
         AppCompatDelegate.setDefaultNightMode(getDayNightMode());
         if (MmkvUtils.get(PrivacyDialogBuilder.KEY_PRIVACY_AGREED, false)) {
             initThirdSdk();
             onOpen();
+        }
+    }
+
+    /**
+     * ARouter initialises once per process and keeps that first Application; Robolectric, the app's host here,
+     * creates a new Application for each test in one process, so ARouter is handed the current one.
+     */
+    private void useThisApplicationForARouter() {
+        try {
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, this);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
