@@ -53,13 +53,13 @@ public final class Fragment3Binding implements ViewBinding {
   public static Fragment3Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tab_layout;
+      id = R.id.tabLayout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.id.view_pager;
+      id = R.id.viewPager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
