@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodes
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import com.sy.module_permission_center_hmy.PrivacySettingActivity
@@ -12,11 +11,13 @@ import com.zaltabex.libbasecoreui.feedback.ReportFeedbackActivity
 import com.zaltabex.libbasecoreui.ui.AboutUsActivity
 import com.zaltabex.libbasecoreui.ui.CustomerServiceActivity
 import com.zaltabex.module_host.HostPagesTest.Companion.openTab
-import com.zaltabex.module_host.LauncherActivityTest.Companion.click
-import com.zaltabex.module_host.LauncherActivityTest.Companion.texts
+import com.zaltabex.module_host.MainActivityTest.Companion.click
+import com.zaltabex.module_host.MainActivityTest.Companion.texts
+import com.zaltabex.module_host.MainActivityTest.Companion.toastText
 import com.zaltabex.module_user.activity.delete.DeleteAccountActivity
 import com.zaltabex.module_user.ui.helpcenter.HelpCenterActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -26,7 +27,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 
 /** The "mine" templates: the Compose screen (a MainActivity tab and its own activity) and the five XML layouts. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,7 +73,7 @@ class TemplateMineTest {
             tap(R.id.iv_aboutus); assertStarted(AboutUsActivity::class.java)
             tap(R.id.iv_complaint); assertStarted(ReportFeedbackActivity::class.java)
             tap(R.id.iv_clearcache)
-            assertTrue(texts(ShadowDialog.getLatestDialog()).contains("你确定要清除缓存吗？"))
+            assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("你确定要清除缓存吗？"))
             if (index == 0) {
                 tap(R.id.iv_logout); assertStarted(DeleteAccountActivity::class.java)
             } else {
@@ -87,11 +87,14 @@ class TemplateMineTest {
     }
 
     private fun assertClearCacheConfirmsThenToasts() {
-        val dialog = ShadowDialog.getLatestDialog()
-        assertTrue(texts(dialog).contains("你确定要清除缓存吗？"))
-        click(dialog, "确定")
+        val ask = ShadowDialog.getLatestDialog()
+        assertTrue(texts(ask.window!!.decorView).contains("你确定要清除缓存吗？"))
+        click(ask.window!!.decorView, "确定")
+        val loading = ShadowDialog.getLatestDialog()
+        assertTrue(loading.isShowing)
         Thread.sleep(1700) // the code waits 1500 ms off the main thread before it toasts
         ShadowLooper.idleMainLooper()
-        assertEquals("清理成功", ShadowToast.getTextOfLatestToast())
+        assertFalse(loading.isShowing)
+        assertEquals("清理成功", toastText())
     }
 }

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import java.time.Duration
+import java.util.concurrent.TimeUnit
 
 /** The "修炼" tab of MainActivity: Fragment3's own tabs over its pager, and the pages they show. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,7 +63,7 @@ class HostPagesTest {
         val banner: Banner<*, *> = page.binding.banner
         assertEquals(images.size, banner.realCount)
         val first = banner.currentItem
-        ShadowLooper.idleMainLooper(Duration.ofMillis(3500))
+        ShadowLooper.idleMainLooper(3500, TimeUnit.MILLISECONDS)
         assertNotEquals(first, banner.currentItem)
     }
 
