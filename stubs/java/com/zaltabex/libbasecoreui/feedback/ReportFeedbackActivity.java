@@ -7,8 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.zaltabex.libbasecoreui.constants.AppConfigInfo;
 import com.zaltabex.libbasecoreui.ui.SimplePage;
 
-// Stand-in for the maker's complaint/report screen: reports go to the maker's server, which is not rebuilt, so
-// the page says who runs the app and that reporting is not available in this build.
+// Stand-in for the maker's complaint/report screen (its report service is not rebuilt): says so.
 public class ReportFeedbackActivity extends AppCompatActivity {
 
     @Override
@@ -16,6 +15,6 @@ public class ReportFeedbackActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         SimplePage.show(this, "投诉举报",
                 "运营方：" + AppConfigInfo.APP_COMPANY,
-                "投诉举报由外部服务受理，此版本中不可用。");
+                "投诉举报为外部服务，此版本中不可用。");
     }
 }
