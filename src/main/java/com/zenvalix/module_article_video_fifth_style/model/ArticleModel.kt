@@ -20,7 +20,7 @@ class ArticleModel : BaseViewModel2() {
 
 
     fun getArticleList(context: Context?,category:String) {
-        val url = "http://content.example//api/article?page=1&page_size=100&category=$category"
+        val url = "${System.getProperty("content.host", "http://content.example/")}api/article?page=1&page_size=100&category=$category"
         MyOkHttpUtil.doGet(context, url, object : MyOkHttpUtil.onResponseListener {
             override fun onError() {
                 ToastUtils.showLong("请求错误")

@@ -19,7 +19,7 @@ class VideoModel: BaseViewModel2() {
     var videoList = MutableLiveData<List<VideoUtils.VideoInfo>>()
 
     fun getVideoList(context: Context?,category_id:String) {
-        val url = "http://content.example/api/getBsyPlist?page=1&page_size=100&category_id=$category_id"
+        val url = "${System.getProperty("content.host", "http://content.example/")}api/getBsyPlist?page=1&page_size=100&category_id=$category_id"
         MyOkHttpUtil.doGet(context, url, object : MyOkHttpUtil.onResponseListener {
             override fun onError() {
                 ToastUtils.showLong("请求错误")
