@@ -7,9 +7,9 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
-import com.zenvalix.ContentTestSupport.app
 import com.zenvalix.ContentTestSupport.nextStarted
 import com.zenvalix.ContentTestSupport.tapItem
 import com.zenvalix.module_article_video_seventh_style.adapter.ArticleAdapter
@@ -39,8 +39,9 @@ class SeventhStyleArticlesTest {
 
     @Test
     fun tagListOpensTheArticleWebPage() {
-        SeventhStyleArticleListActivity.start(context = app(), title = "写作思维", tag = "manus智能助手")
-        val activity = Robolectric.buildActivity(SeventhStyleArticleListActivity::class.java, nextStarted()).setup().get()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        SeventhStyleArticleListActivity.start(context = host, title = "写作思维", tag = "manus智能助手")
+        val activity = Robolectric.buildActivity(SeventhStyleArticleListActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         assertEquals("写作思维", activity.binding.tvTitle.text.toString())
         tapItem(activity.binding.articleList, 0)
         val adapter = activity.binding.articleList.adapter as ArticleAdapter
