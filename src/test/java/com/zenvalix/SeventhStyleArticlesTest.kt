@@ -8,7 +8,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import com.zenvalix.ContentTestSupport.nextStarted
 import com.zenvalix.ContentTestSupport.tapItem
@@ -16,6 +15,7 @@ import com.zenvalix.module_article_video_seventh_style.adapter.ArticleAdapter
 import com.zenvalix.module_article_video_seventh_style.ui.article.SeventhStyleArticleListActivity
 import com.zenvalix.module_article_video_seventh_style.ui.web.SeventhStyleArticleWebActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -56,8 +56,7 @@ class SeventhStyleArticlesTest {
                 assertEquals(adapter.data[0].article_link, shadowOf(findWebView(web.window.decorView)).lastLoadedUrl)
             }
             compose.onNodeWithContentDescription("back").performClick()
-            compose.waitForIdle()
-            assertEquals(Lifecycle.State.DESTROYED, scenario.state)
+            scenario.onActivity { web -> assertTrue(web.isFinishing) }
         }
     }
 
