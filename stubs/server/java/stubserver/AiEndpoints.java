@@ -35,7 +35,7 @@ final class AiEndpoints {
         map.put("/api/v1_test/gaokao-ai", this::accessToken);
         map.put("/v1/space/published_bots_list", this::botsList);
         map.put("/v3/chat", this::chat);
-        map.put("/api/article", this::articles);
+        map.put("/api/articleFeed", this::articles);
         map.put("/article/", this::articlePage);
     }
 

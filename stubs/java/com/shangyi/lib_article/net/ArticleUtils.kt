@@ -11,7 +11,7 @@ import okhttp3.Request
 
 /**
  * Stand-in for the maker's article library feed (its content server cannot be reached): the articles of a
- * category from GET api/article on the content host (system property content.host), one list per call;
+ * category from GET api/articleFeed on the content host (system property content.host), one list per call;
  * an empty list when the request fails.
  */
 object ArticleUtils {
@@ -25,7 +25,7 @@ object ArticleUtils {
     private val client by lazy { OkHttpClient() }
 
     fun getArticleList(category: String): Flow<List<Article>> = flow {
-        val url = System.getProperty("content.host", "http://content.example/").toHttpUrl().newBuilder("api/article")!!
+        val url = System.getProperty("content.host", "http://content.example/").toHttpUrl().newBuilder("api/articleFeed")!!
             .addQueryParameter("page", "1").addQueryParameter("page_size", "100")
             .addQueryParameter("category", category).build()
         val list = runCatching {
