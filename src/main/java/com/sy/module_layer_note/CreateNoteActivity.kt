@@ -2,10 +2,12 @@ package com.sy.module_layer_note
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.zaltabex.libbasecoreui.utils.MyStatusBarUtils
 import com.sy.module_layer_note.databinding.ModuleNoteActivityMynotelistBinding
 import com.sy.module_layer_note.fragment.CreateNoteFragment
 
+@Route(path = "/layerNote/route/ACTIVITY_LAYER_CREATE_NOTE")
 class CreateNoteActivity : AppCompatActivity() {
     private val binding by lazy {
         ModuleNoteActivityMynotelistBinding.inflate(layoutInflater)

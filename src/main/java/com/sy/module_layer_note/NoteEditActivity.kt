@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -40,6 +41,7 @@ import com.sy.module_layer_note.utils.NotePenConfigTool
 import com.sy.module_layer_note.utils.NoteTextConfigTool
 import kotlinx.coroutines.launch
 
+@Route(path = "/layerNote/route/ACTIVITY_LAYER_NOTE_EDIT")
 class NoteEditActivity : BaseViewModelActivity2<NoteEditViewModel, ModuleNoteActivityEditBinding>(),
     OnNoteToolActionListener, OnNoteDataChangeListener, OnNoteTextActionListener {
     companion object {

@@ -5,8 +5,10 @@ import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
+import com.sy.module_layer_note.db.dbsheet.HistoryColor
+import com.sy.module_layer_note.db.dbsheet.NoteInfo
 
-@Database(entities = [NoteMsg::class], version = 1, exportSchema = false)
+@Database(entities = [NoteInfo::class, HistoryColor::class], version = 1, exportSchema = false)
 @TypeConverters(Converters::class)
 abstract class NoteDatabase : RoomDatabase() {
 

@@ -25,7 +25,7 @@ internal class ExportPdfDialog : BottomSheetDialogFragment() {
     private var onExportPdfListener: ((String) -> Unit)? = null
     private var onSelectPageListener: (() -> Unit)? = null
     private var rangeStr = ""
-    var fileName = ""
+    private var fileName = ""
 
     override fun getTheme(): Int {
         return R.style.module_note_style_bottomsheet_dialog
@@ -105,6 +105,13 @@ internal class ExportPdfDialog : BottomSheetDialogFragment() {
         this.rangeStr = rangeStr
         updateViewState()
     }
+
+    fun setFileName(fileName: String) {
+        this.fileName = fileName
+    }
+
+    /** The name as the user left it in the field, or the one set when the field is not shown. */
+    fun getFileName(): String = binding?.edtFileName?.text?.toString()?.ifEmpty { null } ?: fileName
 
     fun setOnExportPdfListener(onExportPdfListener: (String) -> Unit) {
         this.onExportPdfListener = onExportPdfListener

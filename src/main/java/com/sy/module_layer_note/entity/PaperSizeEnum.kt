@@ -1,7 +1,7 @@
 package com.sy.module_layer_note.entity
 
 // 纸张尺寸(单位mm)
-internal enum class PaperSizeEnum(var paperWidth: Float, var paperHeight: Float) {
+enum class PaperSizeEnum(var paperWidth: Float, var paperHeight: Float) {
     SIZE_A4(210f, 297f),
     SIZE_A3(297f, 420f),
     SIZE_A2(420f, 594f),

@@ -3,6 +3,6 @@ package com.sy.module_layer_note.entity
 /**
  * PEN_ERASER is a pen kind alongside the two drawing pens.
  */
-internal enum class PenTypeEnum {
+enum class PenTypeEnum {
     PEN_DEFAULT, PEN_HIGHLIGHTER, PEN_ERASER
 }

@@ -7,7 +7,7 @@ import android.graphics.Color
  * 背景图层
  *
  */
-internal class PvsBackgroundLayer : PvsLayer() {
+class PvsBackgroundLayer : PvsLayer() {
     
     /**
      * 背景图片

@@ -2,7 +2,7 @@ package com.sy.module_layer_note.entity
 
 import android.graphics.Bitmap
 
-internal class PvsImageLayer : PvsLayer() {
+class PvsImageLayer : PvsLayer() {
 
     // 操作层位图，可用于绘制
     var bitmap: Bitmap? = null

@@ -7,7 +7,7 @@ import com.sy.module_layer_note.db.dbsheet.LayerInfo
  * 画布图层
  *
  */
-internal abstract class PvsLayer : PvsObject() {
+abstract class PvsLayer : PvsObject() {
 
     /**
      * 图层数据

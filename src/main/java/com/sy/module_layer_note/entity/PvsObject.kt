@@ -1,6 +1,6 @@
 package com.sy.module_layer_note.entity
 
-internal abstract class PvsObject {
+abstract class PvsObject {
 
     /**
      * 对象唯一id(用于对比)

@@ -3,7 +3,7 @@ package com.sy.module_layer_note.entity
 /**
  * 笔迹图层
  */
-internal class PvsPathLayer : PvsLayer() {
+class PvsPathLayer : PvsLayer() {
 
     /**
      * Only layerInfo and the id are carried over.

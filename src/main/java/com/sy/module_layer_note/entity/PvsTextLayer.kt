@@ -11,7 +11,7 @@ import android.text.TextPaint
  * 文本图层
  *
  */
-internal class PvsTextLayer : PvsLayer() {
+class PvsTextLayer : PvsLayer() {
 
     //必须用一个静态的字符串布局控件，方便快速计算
     var staticLayout: StaticLayout? = null

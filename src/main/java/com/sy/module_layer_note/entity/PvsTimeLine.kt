@@ -113,7 +113,7 @@ class PvsTimeLine {
         canvas.clipRect(layerList[0].layerInfo.showRectF)
         // The text is drawn through the layer's own matrix; its values are also written into
         // matrixArray so the stored state matches what is drawn.
-        canvas.matrix = textLayer.matrix
+        canvas.setMatrix(textLayer.matrix)
 
         textLayer.matrix.getValues(textLayer.layerInfo.textLayerInfo.matrixArray)
         val staticLayout = textLayer.staticLayout
@@ -124,7 +124,7 @@ class PvsTimeLine {
             staticLayout.draw(canvas)
             staticLayout.paint.alpha = (0xff * layer.layerInfo.textLayerInfo.textAlpha).toInt()
         }
-        canvas.matrix = null
+        canvas.setMatrix(null)
         canvas.restore()
     }
 

@@ -207,11 +207,11 @@ class CreateNoteFragment : BaseViewModelFragment2<NoteDbViewModel, ModuleNoteFra
                     // The custom slot saves the uploaded file path rather than a resource name.
                     // Picking a built-in cover clears the adapter's custom path so its resource
                     // image is drawn.
-                    createNoteVpAdapter.customCoverPath = customCoverPath
+                    createNoteVpAdapter.setCustomCoverPath(customCoverPath)
                     noteInfo.cover = customCoverPath
                 }else{
                     noteInfo.cover = resources.getResourceEntryName(coverResId)
-                    createNoteVpAdapter.customCoverPath = ""
+                    createNoteVpAdapter.setCustomCoverPath("")
                 }
                 // Also written for the custom slot, so the pager entry keeps the slot's resource
                 // id alongside the custom path.

@@ -93,9 +93,9 @@ class NoteEditFragment : BaseViewModelFragment2<NoteEditViewModel,ModuleNoteFrag
         }
 
         binding.pvsEditView.setPvsEditViewListener(pvsEditViewListener)
-        operationUtils.setOperationListener(operationListener)
-        binding.dragRectView.setPvsEditView(binding.pvsEditView)
-        binding.dragRectView.setOnDragGestureListener(onDragGestureListener)
+        operationUtils.operationListener = operationListener
+        binding.dragRectView.pvsEditView = binding.pvsEditView
+        binding.dragRectView.onDragGestureListener = onDragGestureListener
         binding.dragRectView.setBolderColor(Color.parseColor("#8F00FE"))
         binding.eraseView.setPvsEditView(binding.pvsEditView)
     }
@@ -375,13 +375,11 @@ class NoteEditFragment : BaseViewModelFragment2<NoteEditViewModel,ModuleNoteFrag
         }
     }
 
-    fun getDragRectView(): DragRectView {
-       return binding.dragRectView
-    }
+    val dragRectView: DragRectView
+        get() = binding.dragRectView
 
-    fun getEraseView(): EraseView {
-        return  binding.eraseView
-    }
+    val eraseView: EraseView
+        get() = binding.eraseView
 
     fun handlePvsPathLayer(penTypeEnum: PenTypeEnum) {
         // Reuses the top layer when it is already a path layer for the same pen; otherwise a new
@@ -414,7 +412,7 @@ class NoteEditFragment : BaseViewModelFragment2<NoteEditViewModel,ModuleNoteFrag
     override fun onDestroy() {
         // The listener is detached before clearing, so no later callback reaches this fragment's
         // views after destroy.
-        operationUtils.setOperationListener(null)
+        operationUtils.operationListener = null
         operationUtils.clear()
         super.onDestroy()
     }

@@ -98,7 +98,7 @@ class NoteEditToolFragment :
         LogUtils.d("setCurrentNoteEditFragment: ${noteEditFragment == null}")
         this.noteEditFragment = noteEditFragment
         //检查恢复功能启用与否
-        noteEditFragment?.undoReo?.let {
+        noteEditFragment?.getUndoReo()?.let {
             checkUnDoRedoState(undoEnable = it.first, redoEnable = it.second)
         }
     }

@@ -3,7 +3,7 @@ package com.sy.module_layer_note.interfaces
 import com.sy.module_layer_note.entity.UserSelectTextInfo
 
 interface OnNoteTextActionListener {
-    fun onActionGetText():String
+    fun onActionGetText():String?
     fun onActionTextColorClick()
     fun onActionTextSizeClick()
     fun onActionCloseTextTool()

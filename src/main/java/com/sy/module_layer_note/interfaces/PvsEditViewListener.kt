@@ -3,16 +3,16 @@ package com.sy.module_layer_note.interfaces
 import com.sy.module_layer_note.entity.PvsLayer
 
 /**
- * onClickLayer may be called with null, so implementations must handle it.
+ * onClickLayer is always called with a layer; onUpdataLayer may get a null old layer.
  */
 interface PvsEditViewListener {
     /**
      * 更新某一图层
      */
-    fun onUpdataLayer(pvsOldLayer: PvsLayer, pvsLayer: PvsLayer)
+    fun onUpdataLayer(pvsOldLayer: PvsLayer?, pvsLayer: PvsLayer)
 
     /**
      * 当前点击的编辑操作的图层
      */
-    fun onClickLayer(pvsLayer: PvsLayer?)
+    fun onClickLayer(pvsLayer: PvsLayer)
 }

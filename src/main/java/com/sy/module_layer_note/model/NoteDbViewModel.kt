@@ -13,6 +13,7 @@ import com.sy.module_layer_note.entity.PvsLayer
 
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEmpty
 
@@ -114,5 +115,26 @@ class NoteDbViewModel(
     fun loadAllHistory() = noteDao.loadAllHistory().asLiveData()
     fun saveHistroyColor(historyColor: HistoryColor) = launch {
         noteDao.insert(historyColor)
+    }
+
+    /**
+     * 列表第0项"点击创建新笔记"的占位数据
+     */
+    private fun createEmptyNoteInfo() = NoteInfo(cover = "module_note_aa_pic_cjbj")
+
+    private suspend fun updataNoteInfoSuspend(noteInfo: NoteInfo?, model: NoteDbViewModel) {
+        noteInfo?.let { it.noteId = model.noteDao.insert(it) }
+    }
+
+    /**
+     * 宫格(true)或列表(false)；来自用户时切换并保存
+     */
+    private fun exchangeLayoutManagerSource(fromUser: Boolean, model: NoteDbViewModel): Flow<Boolean> = flow {
+        var grid = MmkvUtils.get(model.keyLayoutManager, true)
+        if (fromUser) {
+            grid = !grid
+            MmkvUtils.save(model.keyLayoutManager, grid)
+        }
+        emit(grid)
     }
 }

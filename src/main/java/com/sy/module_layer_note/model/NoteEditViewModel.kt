@@ -22,6 +22,8 @@ import androidx.lifecycle.asLiveData
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.Utils
+import com.sy.module_layer_note.PagePathData
 import com.zaltabex.lib_pictureselect.mimetype.MimeUtils
 import com.zaltabex.libbasecoreui.utils.BaseConfigFileProvider
 import com.zaltabex.libbasecoreui.utils.MmkvUtils
@@ -177,7 +179,7 @@ class NoteEditViewModel : BaseViewModel2(){
                 4 -> {
                     val pvsPathLayer = PvsPathLayer()
                     // Path layers are always locked on load, even in editing mode.
-                    it.locked = true
+                    it.isLocked = true
                     pvsPathLayer.layerInfo = it
                     pvsLayerList.add(pvsPathLayer)
                 }
@@ -187,7 +189,7 @@ class NoteEditViewModel : BaseViewModel2(){
         // Outside editing mode, every layer is locked, including image and text layers.
         if (!noteEditing){
             pvsLayerList.forEach {
-                it.layerInfo.locked = true
+                it.layerInfo.isLocked = true
             }
         }
         // postValue is used because this coroutine may not be on the main thread.
@@ -292,7 +294,7 @@ class NoteEditViewModel : BaseViewModel2(){
                 // 路径图层
                 4 -> {
                     val pvsPathLayer = PvsPathLayer()
-                    it.locked = true
+                    it.isLocked = true
                     pvsPathLayer.layerInfo = it
                     pvsLayerList.add(pvsPathLayer)
                 }
@@ -301,7 +303,7 @@ class NoteEditViewModel : BaseViewModel2(){
 
         if (!noteEditing){
             pvsLayerList.forEach {
-                it.layerInfo.locked = true
+                it.layerInfo.isLocked = true
             }
         }
 
@@ -331,6 +333,18 @@ class NoteEditViewModel : BaseViewModel2(){
         emit(thumbGroup)
     }
 
+
+    /**
+     * 目录缩略图：每页一张，按页序；未显示过的页按屏幕大小排版
+     */
+    fun createThumbs(data: PagePathData): List<ThumbInfo> {
+        val context = Utils.getApp()
+        val metrics = context.resources.displayMetrics
+        return data.noteInfo.pageList.map { page ->
+            pvsTimeLine.addThumbnailLayer(getLayerList(page, context, metrics.widthPixels, metrics.heightPixels, false))
+            ThumbInfo(true, pvsTimeLine.saveToThumbnail(dp2px(101), dp2px(138)))
+        }
+    }
 
     /**
      * 初始化背景图层 ==> 计算背景原始大小originSize、显示区域showRectF、平移和缩放，并组装到layerInfo
@@ -372,7 +386,7 @@ class NoteEditViewModel : BaseViewModel2(){
         val scaleX = layerInfo.showRectF.width() / options.outWidth
         val scaleY = layerInfo.showRectF.height() / options.outHeight
         layerInfo.scalePointF.set(scaleX, scaleY) //初始化缩放
-        layerInfo.locked = true //初始化背景锁定
+        layerInfo.isLocked = true //初始化背景锁定
         bgLayer.layerInfo = layerInfo
         return bgLayer
     }
@@ -738,7 +752,7 @@ class NoteEditViewModel : BaseViewModel2(){
                 }
             }
             //获取被选择页面的图片
-            val  photoList: List<Bitmap> = selectLayerFlow.map { layerList ->
+            val  photoList: List<Bitmap> = selectLayerFlow.mapNotNull { layerList ->
                 pvsTimeLine.addThumbnailLayer(layerList)
                 pvsTimeLine.saveToPhoto(imageWidth, imageHeight)
             }

@@ -14,7 +14,7 @@ class NoteViewModelFactory(
      * Only NoteDbViewModel or a supertype of it can be created; any other class throws
      * IllegalArgumentException after the dao is fetched.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         val noteDao = NoteDatabase.getInstance(app).noteDao()
         return when {
             modelClass.isAssignableFrom(NoteDbViewModel::class.java) -> {

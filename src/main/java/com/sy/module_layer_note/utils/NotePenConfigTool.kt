@@ -15,6 +15,7 @@ import com.zaltabex.libbasecoreui.recycler.BindViewAdapterConfig
 import com.zaltabex.libbasecoreui.recycler.ViewBindAdapter
 import com.zaltabex.libbasecoreui.recycler.bindAdapter
 import com.zaltabex.libbasecoreui.recycler.hide
+import com.zaltabex.libbasecoreui.recycler.invisible
 import com.zaltabex.libbasecoreui.recycler.show
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback

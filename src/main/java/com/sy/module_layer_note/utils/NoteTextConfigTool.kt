@@ -13,6 +13,7 @@ import com.dingmouren.colorpicker.OnColorPickerListener
 import com.zaltabex.libbasecoreui.recycler.ViewBindAdapter
 import com.zaltabex.libbasecoreui.recycler.bindAdapter
 import com.zaltabex.libbasecoreui.recycler.hide
+import com.zaltabex.libbasecoreui.recycler.invisible
 import com.zaltabex.libbasecoreui.recycler.show
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.sy.module_layer_note.NoteEditActivity
@@ -60,7 +61,7 @@ class NoteTextConfigTool(
     private val mOnColorPickerListener = object : OnColorPickerListener {
         override fun onColorConfirm(colorPickerDialog: ColorPickerDialog, color: Int) {
             textColor = color
-            context.getDbModel().saveHistroyColor(HistoryColor(color, 0L, System.currentTimeMillis()))
+            context.dbModel.saveHistroyColor(HistoryColor(color, 0L, System.currentTimeMillis()))
             // Refreshes both color labels and pushes the new color to the text tool fragment.
             initCurrentPickColor()
         }
@@ -122,7 +123,7 @@ class NoteTextConfigTool(
                 // progress must call updateConfig themselves.
                 if (fromUser) {
                     textSize = progress * 1.0f
-                    context.getNoteTextToolFragment().updateConfig(textColor, textSize.dp)
+                    context.noteTextToolFragment.updateConfig(textColor, textSize.dp)
                 }
 
                 // Preset highlights use the clamped progress and match the preset sizes set in
@@ -187,7 +188,7 @@ class NoteTextConfigTool(
             }
         }
 
-        context.getDbModel().loadAllHistory().observe(context) {
+        context.dbModel.loadAllHistory().observe(context) {
             // An empty emission leaves both lists as they were. The small strip shows only the
             // first three entries of the observed list.
             if (it.isNotEmpty()) {
@@ -214,7 +215,7 @@ class NoteTextConfigTool(
                 textColor
             )
         }
-        context.getNoteTextToolFragment().updateConfig(textColor, textSize.dp)
+        context.noteTextToolFragment.updateConfig(textColor, textSize.dp)
     }
 
     /**
@@ -241,7 +242,7 @@ class NoteTextConfigTool(
             }
             it.includeBottomTextConfig.tvSave.setOnClickListener {
 
-                context.getNoteTextToolFragment().updateConfig(textColor, textSize.dp)
+                context.noteTextToolFragment.updateConfig(textColor, textSize.dp)
 
                 // Save collapses the sheet, while close and cancel hide it.
                 bottomTextConfigBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
@@ -278,22 +279,22 @@ class NoteTextConfigTool(
                 // fromUser is false here, so the seek bar callback does not push the size and the
                 // explicit updateConfig below is needed.
                 binding.includeBottomTextConfig.includeTextSize.seekBar.progress = textSize.toInt()
-                context.getNoteTextToolFragment().updateConfig(textColor, textSize.dp)
+                context.noteTextToolFragment.updateConfig(textColor, textSize.dp)
             }
             it.includeBottomTextConfig.includeTextSize.tvSmallTitle.setOnClickListener {
                 textSize = 16.0f
                 binding.includeBottomTextConfig.includeTextSize.seekBar.progress = textSize.toInt()
-                context.getNoteTextToolFragment().updateConfig(textColor, textSize.dp)
+                context.noteTextToolFragment.updateConfig(textColor, textSize.dp)
             }
             it.includeBottomTextConfig.includeTextSize.tvSubTitle.setOnClickListener {
                 textSize = 14.0f
                 binding.includeBottomTextConfig.includeTextSize.seekBar.progress = textSize.toInt()
-                context.getNoteTextToolFragment().updateConfig(textColor, textSize.dp)
+                context.noteTextToolFragment.updateConfig(textColor, textSize.dp)
             }
             it.includeBottomTextConfig.includeTextSize.tvTextTitle.setOnClickListener {
                 textSize = 12.0f
                 binding.includeBottomTextConfig.includeTextSize.seekBar.progress = textSize.toInt()
-                context.getNoteTextToolFragment().updateConfig(textColor, textSize.dp)
+                context.noteTextToolFragment.updateConfig(textColor, textSize.dp)
             }
 
             it.includeBottomTextConfig.tvTextColor.setOnClickListener {

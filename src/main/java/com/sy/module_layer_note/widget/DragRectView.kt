@@ -343,13 +343,11 @@ class DragRectView @JvmOverloads constructor(context: Context, attrs: AttributeS
         this.bolderPaint.color = bolderColor
     }
 
-    fun getLightPenInfo(): Pair<Float, String> {
-        return lightPenSize to lightPenColor
-    }
+    val lightPenInfo: Pair<Float, String>
+        get() = lightPenSize to lightPenColor
 
-    fun getPenInfo(): Pair<Float, String> {
-        return penSize to penColor
-    }
+    val penInfo: Pair<Float, String>
+        get() = penSize to penColor
 
     /**
      * 重写TouchEvent事件

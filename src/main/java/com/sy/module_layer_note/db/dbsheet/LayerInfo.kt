@@ -53,7 +53,7 @@ data class LayerInfo(
     private constructor(`in`: Parcel) : this(
         `in`.readInt(),
         PaperLayerInfo.CREATOR.createFromParcel(`in`),
-        ImageLayerInfo.CREATOR.createFromParcel(`in`),
+        kotlinx.parcelize.parcelableCreator<ImageLayerInfo>().createFromParcel(`in`),
         TextLayerInfo.CREATOR.createFromParcel(`in`),
         PathLayerInfo.CREATOR.createFromParcel(`in`),
         `in`.readParcelable<RectF>(LayerInfo::class.java.classLoader)!!,
