@@ -1,14 +1,19 @@
-// Stand-in for the maker's base library (libbasecoreui) recycler helpers: a view-binding adapter set up from a
-// small DSL (layout manager, bind, item click, item offsets) and the show/hide/invisible view shortcuts.
 package com.zaltabex.libbasecoreui.recycler
 
 import android.graphics.Rect
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
+
+/*
+ * Stand-in for the maker's RecyclerView helpers: a list adapter whose rows are view bindings, set up on a
+ * RecyclerView by a small DSL, and the show/hide/invisible view extensions.
+ */
 
 fun View.show() {
     visibility = View.VISIBLE
@@ -22,90 +27,93 @@ fun View.invisible() {
     visibility = View.INVISIBLE
 }
 
+/** What a bound list looks like: layout manager, row binding, row click and item offsets. */
 class BindViewAdapterConfig<T, VB : ViewBinding> {
-    @JvmField
-    var layoutManger: RecyclerView.LayoutManager? = null
-    internal var bind: ((VB, T, Int) -> Unit)? = null
-    internal var click: ((VB, T, Int) -> Unit)? = null
-    internal var offsets: ((Rect, View, RecyclerView, RecyclerView.State) -> Unit)? = null
 
-    fun setLayoutManger(layoutManager: RecyclerView.LayoutManager) {
+    /** A plain property and, for callers that use the method form, setLayoutManger below. */
+    @set:JvmName("assignLayoutManger")
+    var layoutManger: RecyclerView.LayoutManager? = null
+
+    var bindView: ((VB, T, Int) -> Unit)? = null
+        private set
+    var itemClick: ((VB, T, Int) -> Unit)? = null
+        private set
+    var itemOffsets: ((Rect, View, RecyclerView, RecyclerView.State) -> Unit)? = null
+        private set
+
+    fun setLayoutManger(layoutManager: RecyclerView.LayoutManager?) {
         layoutManger = layoutManager
     }
 
-    fun onBindView(bind: (VB, T, Int) -> Unit) {
-        this.bind = bind
+    /** (binding, item, position), also on partial (payload) rebinds. */
+    fun onBindView(block: (VB, T, Int) -> Unit) {
+        bindView = block
     }
 
-    fun onItemClick(click: (VB, T, Int) -> Unit) {
-        this.click = click
+    /** (binding, item, position at click time), on a click of the row's root. */
+    fun onItemClick(block: (VB, T, Int) -> Unit) {
+        itemClick = block
     }
 
-    fun addItemDecoration(offsets: (Rect, View, RecyclerView, RecyclerView.State) -> Unit) {
-        this.offsets = offsets
+    fun addItemDecoration(block: (Rect, View, RecyclerView, RecyclerView.State) -> Unit) {
+        itemOffsets = block
     }
 }
-
-class BindViewHolder<VB : ViewBinding>(val binding: VB) : RecyclerView.ViewHolder(binding.root)
 
 class ViewBindAdapter<T, VB : ViewBinding>(
-    private val config: BindViewAdapterConfig<T, VB>,
-    private val bindingClass: Class<VB>
-) : RecyclerView.Adapter<BindViewHolder<VB>>() {
+    private val bindingClass: Class<VB>,
+    private val config: BindViewAdapterConfig<T, VB>
+) : ListAdapter<T, ViewBindAdapter.Holder<VB>>(object : DiffUtil.ItemCallback<T>() {
+    override fun areItemsTheSame(oldItem: T & Any, newItem: T & Any) = oldItem == newItem
+    override fun areContentsTheSame(oldItem: T & Any, newItem: T & Any) = oldItem == newItem
+}) {
 
-    val currentList: MutableList<T> = ArrayList()
+    class Holder<VB : ViewBinding>(val binding: VB) : RecyclerView.ViewHolder(binding.root)
 
-    fun submitList(list: List<T>?) {
-        val items = list?.toList() ?: emptyList()
-        currentList.clear()
-        currentList.addAll(items)
-        notifyDataSetChanged()
+    /** Sets this adapter, the configured layout manager (else a vertical list) and item offsets on [recyclerView]. */
+    fun attachTo(recyclerView: RecyclerView, hasFixedSize: Boolean) {
+        recyclerView.setHasFixedSize(hasFixedSize)
+        recyclerView.layoutManager = config.layoutManger ?: LinearLayoutManager(recyclerView.context)
+        config.itemOffsets?.let { offsets ->
+            recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {
+                override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+                    offsets(outRect, view, parent, state)
+                }
+            })
+        }
+        recyclerView.adapter = this
     }
 
-    fun setList(list: List<T>?) = submitList(list)
+    /** Replaces the whole list at once. */
+    fun setList(list: List<T>?) {
+        submitList(null)
+        submitList(list?.toList())
+    }
 
     @Suppress("UNCHECKED_CAST")
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindViewHolder<VB> {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder<VB> {
         val inflate = bindingClass.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
-        return BindViewHolder(inflate.invoke(null, LayoutInflater.from(parent.context), parent, false) as VB)
-    }
-
-    override fun onBindViewHolder(holder: BindViewHolder<VB>, position: Int) {
-        config.bind?.invoke(holder.binding, currentList[position], position)
-        holder.itemView.setOnClickListener {
-            val at = holder.bindingAdapterPosition
-            if (at != RecyclerView.NO_POSITION) config.click?.invoke(holder.binding, currentList[at], at)
+        val holder = Holder(inflate.invoke(null, LayoutInflater.from(parent.context), parent, false) as VB)
+        holder.binding.root.setOnClickListener {
+            val position = holder.bindingAdapterPosition
+            if (position != RecyclerView.NO_POSITION) config.itemClick?.invoke(holder.binding, getItem(position), position)
         }
+        return holder
     }
 
-    override fun getItemCount() = currentList.size
-}
-
-fun <T, VB : ViewBinding> RecyclerView.bindAdapter(
-    list: List<T>, config: BindViewAdapterConfig<T, VB>, bindingClass: Class<VB>
-): ViewBindAdapter<T, VB> {
-    layoutManager = config.layoutManger ?: LinearLayoutManager(context)
-    config.offsets?.let { offsets ->
-        addItemDecoration(object : RecyclerView.ItemDecoration() {
-            override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) =
-                offsets(outRect, view, parent, state)
-        })
-    }
-    return ViewBindAdapter(config, bindingClass).also {
-        adapter = it
-        it.submitList(list)
+    override fun onBindViewHolder(holder: Holder<VB>, position: Int) {
+        config.bindView?.invoke(holder.binding, getItem(position), position)
     }
 }
 
-inline fun <T, reified VB : ViewBinding> RecyclerView.bindAdapter(config: BindViewAdapterConfig<T, VB>.() -> Unit) =
-    bindAdapter(emptyList(), BindViewAdapterConfig<T, VB>().apply(config), VB::class.java)
+inline fun <T, reified VB : ViewBinding> RecyclerView.bindAdapter(config: BindViewAdapterConfig<T, VB>, hasFixedSize: Boolean): ViewBindAdapter<T, VB> =
+    ViewBindAdapter(VB::class.java, config).also { it.attachTo(this, hasFixedSize) }
 
-inline fun <T, reified VB : ViewBinding> RecyclerView.bindAdapter(list: List<T>, config: BindViewAdapterConfig<T, VB>.() -> Unit) =
-    bindAdapter(list, BindViewAdapterConfig<T, VB>().apply(config), VB::class.java)
+inline fun <T, reified VB : ViewBinding> RecyclerView.bindAdapter(config: BindViewAdapterConfig<T, VB>.() -> Unit): ViewBindAdapter<T, VB> =
+    bindAdapter(BindViewAdapterConfig<T, VB>().apply(config), false)
 
-inline fun <T, reified VB : ViewBinding> RecyclerView.bindAdapter(list: List<T>, config: BindViewAdapterConfig<T, VB>) =
-    bindAdapter(list, config, VB::class.java)
+inline fun <T, reified VB : ViewBinding> RecyclerView.bindAdapter(list: List<T>, config: BindViewAdapterConfig<T, VB>): ViewBindAdapter<T, VB> =
+    bindAdapter(config, false).also { it.submitList(list) }
 
-/** [attachNow] is kept for the callers' shape; the adapter is always attached at once. */
-inline fun <T, reified VB : ViewBinding> RecyclerView.bindAdapter(config: BindViewAdapterConfig<T, VB>, attachNow: Boolean) =
-    bindAdapter(emptyList(), config, VB::class.java)
+inline fun <T, reified VB : ViewBinding> RecyclerView.bindAdapter(list: List<T>, config: BindViewAdapterConfig<T, VB>.() -> Unit): ViewBindAdapter<T, VB> =
+    bindAdapter(list, BindViewAdapterConfig<T, VB>().apply(config))
