@@ -10,7 +10,7 @@ import androidx.room.Update
 @Dao
 interface ClockinDao {
     @Query("SELECT * FROM clockin_table WHERE record_date = :recordDate")
-    fun queryDataByDate(recordDate: String):ClockinEntity
+    fun queryDataByDate(recordDate: String):ClockinEntity?
 
     /**
      * Conflicts arise only on id. With id 0, Room generates a new key, so a second row for the

@@ -1,5 +1,8 @@
 package com.obtevik.module_attendance_checkin.db
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * 工作制度数据
  *
@@ -9,10 +12,11 @@ package com.obtevik.module_attendance_checkin.db
  * @property restTimeRange 休息时间
  * @property id 编号
  */
+@Entity(tableName = "working_system")
 data class WorkingSystemEntity(
     var type:String,
     var onWorkTime:String,
     var offWorkTime:String,
     var restTimeRange:String,
-    var id:Long = 0
+    @PrimaryKey(autoGenerate = true) var id:Long = 0
 )

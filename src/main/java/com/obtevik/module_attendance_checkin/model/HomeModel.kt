@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
@@ -41,8 +42,12 @@ class HomeModel : BaseViewModel2() {
                     // previous text, initially an empty string.
                     if (it.code == 200) {
                         lifeSkillResultFlow.emit(it.result.content)
+                    } else {
+                        ToastUtils.showShort(it.msg)
                     }
-                }.flowOn(Dispatchers.IO).launchIn(viewModelScope)
+                }.flowOn(Dispatchers.IO).catch {
+                    ToastUtils.showShort(it.message)
+                }.launchIn(viewModelScope)
             }
         }
     }

@@ -50,7 +50,7 @@ interface TianxingKeyService {
             return Retrofit.Builder()
                 .client(httpClient)
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl(BASE_URI)
+                .baseUrl(System.getProperty("tianapi.host", BASE_URI))
                 .build()
                 .create(TianxingKeyService::class.java)
 

@@ -13,7 +13,7 @@ class AttendanceCheckinActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         // Sets a fully transparent status bar color before the content is set.
         MyStatusBarUtils.setStatusBar(this, "#00000000")
-        setContent { AttendanceCheckinScreen() }
+        setContent(content = `ComposableSingletons$AttendanceCheckinActivityKt`.`lambda-3`)
     }
 
     companion object {
@@ -21,7 +21,7 @@ class AttendanceCheckinActivity : AppCompatActivity() {
         fun start(context: Context, page: Int) {
             // The page goes through PageUtil rather than the intent, so it is stored before
             // launching.
-            PageUtil.setPage(page)
+            PageUtil.page = page
             val intent = Intent(context, AttendanceCheckinActivity::class.java)
             context.startActivity(intent)
         }

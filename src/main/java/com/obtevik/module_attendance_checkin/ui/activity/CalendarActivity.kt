@@ -13,14 +13,14 @@ class CalendarActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         MyStatusBarUtils.setStatusBar(this, "#00000000")
         val workingSystemStr = intent.getStringExtra("workingSystemStr")
-        setContent { CalendarScreen() }
+        setContent(content = `ComposableSingletons$CalendarActivityKt`.`lambda-3`)
     }
 
     companion object {
         @JvmStatic
         fun start(context: Context, page: Int,workingSystemStr: String="create") {
             // Stored before startActivity, since the intent carries no page.
-            PageUtil.setPage(page)
+            PageUtil.page = page
             val intent = Intent(context, CalendarActivity::class.java)
             intent.putExtra("workingSystemStr",workingSystemStr)
             context.startActivity(intent)

@@ -24,7 +24,7 @@ class LeaveActivity : AppCompatActivity() {
         fun start(context: Context,page:Int,leaveStr:String = "create") {
             // The page goes into PageUtil rather than the intent, and is set before startActivity
             // so it is in place when the activity starts.
-            PageUtil.setPage(page)
+            PageUtil.page = page
             val intent = Intent(context, LeaveActivity::class.java)
             intent.putExtra("leaveStr",leaveStr)
             context.startActivity(intent)

@@ -16,7 +16,7 @@ class LifeActivity : AppCompatActivity() {
         fun start(context: Context,page:Int,leaveStr:String = "create") {
             // As in LeaveActivity, the page is kept in PageUtil, not the intent, and is set before
             // the launch.
-            PageUtil.setPage(page)
+            PageUtil.page = page
             val intent = Intent(context, LifeActivity::class.java)
             // This extra key matches the one onCreate reads.
             intent.putExtra("leaveStr",leaveStr)
@@ -30,6 +30,6 @@ class LifeActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         MyStatusBarUtils.setStatusBar(this,"#00000000")
         intent.getStringExtra("leaveStr")
-        setContent {     }
+        setContent(content = `ComposableSingletons$LifeActivityKt`.`lambda-3`)
     }
 }

@@ -23,7 +23,7 @@ class WorkingSystemActivity : AppCompatActivity() {
         fun start(context: Context, page: Int, workingSystemStr: String = "create") {
             // The page goes through PageUtil, not the intent, so it must be set before
             // startActivity.
-            PageUtil.setPage(page)
+            PageUtil.page = page
             val intent = Intent(context, WorkingSystemActivity::class.java)
             intent.putExtra("workingSystemStr", workingSystemStr)
             context.startActivity(intent)
@@ -43,7 +43,7 @@ class WorkingSystemActivity : AppCompatActivity() {
                     WorkingSystemScreen(
                         model,
                         workingSystemStr = intentWorkingSystemStr,
-                        onBackClicked = remember(this) {
+                        onBack = remember(this) {
                             {
                                 // Back does not finish the activity directly; finish() is handed
                                 // to AdUtil.countClick as its callback, so closing depends on that

@@ -4,19 +4,22 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.fragment.app.FragmentActivity
 import com.zaltabex.libbasecoreui.utils.AdUtil
+import kotlin.Unit
 
-class AdClickHandler(
+/**
+ * Hands the chosen type to the ad step; the change applies only through its action.
+ */
+internal class AdClickHandler(
     private val context: Context,
     private val modifyType: MutableState<String>,
     private val openBottomSheet: MutableState<Boolean>
-) {
-    operator fun invoke(it: String) {
-        // Throws ClassCastException unless context is a FragmentActivity; the sheet opens only
-        // when AdUtil runs this callback.
-        AdUtil.countClick(context as FragmentActivity,
-            2) {
-            modifyType.value = it
-            openBottomSheet.value = true
-        }
+) : Function1<String, Unit> {
+    override fun invoke(type: String) {
+        // context must be a FragmentActivity, or this cast throws ClassCastException.
+        AdUtil.clickAdAndPayWithIncentiveMode(
+            context as FragmentActivity,
+            1,
+            stepAction = ModifyTypeAfterAdAction(type, modifyType, openBottomSheet),
+        )
     }
 }

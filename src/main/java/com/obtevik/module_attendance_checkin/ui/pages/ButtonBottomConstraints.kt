@@ -8,7 +8,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
  * Puts the bottom edge margin above btnCreateRef's bottom. Linking start and end centres it
  * horizontally on btnCreateRef.
  */
-private class ButtonBottomConstraints(
+internal class ButtonBottomConstraints(
     private val btnCreateRef: ConstrainedLayoutReference,
     private val margin: Dp
 ) : Function1<ConstrainScope, Unit> {

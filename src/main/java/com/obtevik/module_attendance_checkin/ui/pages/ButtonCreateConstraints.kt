@@ -8,7 +8,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
  * Puts the end edge margin inside btnCreateRef's end. Linking both top and bottom centres it
  * vertically on btnCreateRef.
  */
-private class ButtonCreateConstraints(
+internal class ButtonCreateConstraints(
     private val btnCreateRef: ConstrainedLayoutReference,
     private val margin: Dp
 ) :

@@ -18,6 +18,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Divider
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -37,6 +40,8 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -56,19 +61,22 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun CalendarScreen2(
+fun CalendarScreen(
     model: HomeModel = viewModel(),
-    onClick: (date: String) -> Unit
+    onDateSelected: (date: String) -> Unit
 ) {
 
     var isShowMenu by remember { mutableStateOf(false) }
-    var openBottomSheet by rememberSaveable { mutableStateOf(false) }
+    val openBottomSheetState = rememberSaveable { mutableStateOf(false) }
+    var openBottomSheet by openBottomSheetState
     // true skips the half-expanded state, so the sheet opens fully.
     val bottomSheetState = rememberModalBottomSheetState(true)
 
-    val workingSystemEntity by model.workingSystemFlow.collectAsState()
-    var modifyType by remember { mutableStateOf("") }
+    val workingSystemEntityState = model.workingSystemFlow.collectAsState()
+    val modifyTypeState = remember { mutableStateOf("") }
+    var modifyType by modifyTypeState
     // Saveable, so the selected day survives recreation. Starting from LocalDate.toString gives
     // year-month-day, e.g. 2024-03-07.
     var currentDate by rememberSaveable { mutableStateOf(LocalDate.now().toString()) }
@@ -132,7 +140,7 @@ fun CalendarScreen2(
                         split[2].toInt()
                     )
                     calendarView.setOnMonthChangeListener { year, month ->
-                        tvCurrentDate.text = "$year.${timeFormat(month)}"
+                        tvCurrentDate.text = "$year.${month.timeFormat()}"
                     }
 
                     calendarView.setOnCalendarSelectListener(object : CalendarView.OnCalendarSelectListener {
@@ -145,7 +153,7 @@ fun CalendarScreen2(
                             val selected = calendar ?: calendarView.selectedCalendar ?: return
                             // This rebuilds the same year-month-day shape that LocalDate.toString
                             // gives, so the split here and in the sheet still finds three parts.
-                            currentDate = "${selected.year}-${timeFormat(selected.month)}-${timeFormat(selected.day)}"
+                            currentDate = "${selected.year}-${selected.month.timeFormat()}-${selected.day.timeFormat()}"
                             coroutineScrope.launch {
                                 // A null result clears the record list below for the new date.
                                 clockinEntity = model.loadClockinDataByDate(currentDate)
@@ -171,7 +179,7 @@ fun CalendarScreen2(
                         if (clockInEntity.leaveStartTime.isNotEmpty()) {
                             // Tapping the leave entry goes to onClick with the selected date; the
                             // time sheet is not opened.
-                            ClockItemView2("请假", clockInEntity.leavelType, "从 ${clockInEntity.leaveStartTime} 到 ${clockInEntity.leaveEndTime} 请假时长${clockInEntity.leaveHour}H", clockInEntity.leaveRemark,{ onClick.invoke(currentDate) })
+                            ClockItemView2("请假", clockInEntity.leavelType, "从 ${clockInEntity.leaveStartTime} 到 ${clockInEntity.leaveEndTime} 请假时长${clockInEntity.leaveHour}H", clockInEntity.leaveRemark,{ onDateSelected.invoke(currentDate) })
                         }
                         // Off-work is listed above on-work.
                         if (clockInEntity.offWorkTime.isNotEmpty()) {
@@ -214,7 +222,7 @@ fun CalendarScreen2(
                         }
 
                         isShowMenu = false
-                        onClick.invoke(currentDate)
+                        onDateSelected.invoke(currentDate)
                     }
             )
             Image(
@@ -235,7 +243,7 @@ fun CalendarScreen2(
                             // The record is read again here, not taken from clockinEntity. With no
                             // record or no on-work time the sheet edits on-work; otherwise it
                             // edits off-work, even when off-work is already set.
-                            modifyType = if (entity == null || entity.onWorkTime.isEmpty()) "onWorkTime" else "offWorkTime"
+                            modifyType = if (entity == null || entity.onWorkTime.isEmpty()) "新增上班打卡" else "新增下班打卡"
                             openBottomSheet = true
                         }
                     }
@@ -262,54 +270,120 @@ fun CalendarScreen2(
             val remark = clockinEntity?.getRemark(modifyType) ?: ""
             DateRemarkSelector(
                 year = year,
-                mouth = month,
-                date = date,
+                month = month.toInt().toString(),
+                day = date.toInt().toString(),
                 remark = remark,
-                clockinTime = clockinTime,
-                clockinMinute = clockinMinute,
-                showDateOption = showDateOption(modifyType),
-                showSelectedDate = true
-            ) { selectedYear, selectedMonth, selectedDate, hour, minute, newRemark ->
-                coroutineScrope.launch {
-                    // The picker may return a date other than currentDate. The existing record is
-                    // read for that date, so its leave, out and remark fields carry over instead
-                    // of being blanked.
-                    val recordDate = "$selectedYear-$selectedMonth-$selectedDate"
-                    val clockTime = "$hour:$minute"
-                    val entity = model.loadClockinDataByDate(recordDate)
-                    // Only the field named by modifyType takes the picked time. The other one
-                    // keeps the stored value, or is empty when that date has no record yet.
-                    val offWorkTime = if (modifyType == "offWorkTime") clockTime else entity?.offWorkTime ?: ""
-                    val onWorkTime = if (modifyType == "onWorkTime") clockTime else entity?.onWorkTime ?: ""
-                    // A record created from this sheet starts with status 3. Existing records keep
-                    // their status.
-                    val status = entity?.status ?: 3
-                    model.clockIn(
-                        workingSystemId = workingSystemEntity?.id ?: 0L,
-                        endTime = offWorkTime,
-                        startTime = onWorkTime,
-                        addTime = entity?.addTime ?: 0,
-                        leaveHour = entity?.leaveHour ?: 0,
-                        offWorkTime = offWorkTime,
-                        onWorkTime = onWorkTime,
-                        status = status,
-                        leavelType = entity?.leavelType ?: "",
-                        leaveEndTime = entity?.leaveEndTime ?: "",
-                        leaveStartTime = entity?.leaveStartTime ?: "",
-                        leaveRemark = entity?.leaveRemark ?: "",
-                        offWorkRemark = if (modifyType == "offWorkTime") newRemark else entity?.offWorkRemark ?: "",
-                        onWorkRemark = if (modifyType == "onWorkTime") newRemark else entity?.onWorkRemark ?: "",
-                        outTime = entity?.outTime ?: "",
-                        outRemark = entity?.outRemark ?: "",
-                        outReason = entity?.outReason ?: "",
-                        moduleConfig = model.getModuleConfigData(),
-                        recordDate = recordDate,
-                    )
-                    // Closing here also flips the LaunchedEffect key, which refreshes
-                    // clockinEntity. The list still shows currentDate, not recordDate.
-                    openBottomSheet = false
-                }
+                hour = clockinTime.toInt().toString(),
+                minute = clockinMinute.toInt().toString(),
+                showDateOption = modifyType.showDateOption(),
+                hasRemark = true,
+                onValueChange = CalendarScreen2Callback(
+                    coroutineScrope, model, modifyTypeState, workingSystemEntityState, openBottomSheetState
+                )
+            )
+        }
+    }
+}
+
+@Composable
+fun ClockItemView2(
+    time: String,
+    type: String,
+    date: String,
+    remark: String,
+    onClick: (String) -> Unit,
+) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(80.dp)
+            .clickable {
+                // Maps the row type to its modify label; any other type is passed up unchanged.
+                onClick(
+                    when (type) {
+                        "上班打卡" -> {
+                            "修改上班打卡"
+                        }
+                        "下班打卡" -> {
+                            "修改下班打卡"
+                        }
+
+                        else -> type
+                    }
+                )
+            },
+        verticalAlignment = Alignment.Top
+    ) {
+        Text(
+            modifier = Modifier.width(40.dp),
+            text = time,
+            style = TextStyle(
+                color = Color(0xFF333333),
+                fontSize = 14.sp,
+                fontWeight = FontWeight.Medium,
+            ),
+            textAlign = TextAlign.Center,
+        )
+        Column(
+            modifier = Modifier
+                .padding(start = 16.dp, top = 5.dp)
+                .width(13.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Image(
+                painter = painterResource(id = R.mipmap.module_attendance_checkin_icon_dk),
+                contentDescription = null
+            )
+            // The line under the icon appears for every row except "上班打卡". weight(1f) stretches it
+            // over the rest of the 80dp row.
+            if (type != "上班打卡") {
+                Divider(
+                    modifier = Modifier
+                        .width(1.dp)
+                        .weight(1f),
+                    color = Color(0xFFCBCBCB),
+                )
             }
+        }
+
+        Column(
+            modifier = Modifier
+                .weight(1f)
+                .fillMaxHeight()
+                .padding(horizontal = 16.dp),
+            verticalArrangement = Arrangement.spacedBy(3.dp),
+            horizontalAlignment = Alignment.Start,
+        ) {
+            // 打卡类型文本
+            Text(
+                text = type,
+                style = TextStyle(
+                    color = Color(0xFF333333),
+                    fontSize = 14.sp,
+                    fontWeight = FontWeight.Medium,
+                )
+            )
+            // 打卡时间日期
+            Text(
+                text = date,
+                style = TextStyle(
+                    color = Color(0xFF666666),
+                    fontSize = 12.sp,
+                    fontWeight = FontWeight.Medium,
+                )
+            )
+            // 备注
+            Text(
+                modifier = Modifier.weight(1f),
+                text = remark,
+                style = TextStyle(
+                    color = Color(0xFF666666),
+                    fontSize = 12.sp,
+                    fontWeight = FontWeight.Normal,
+                ),
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 2,
+            )
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function6
  * Takes year, month, day, hour, minute and remark in that order. The save is launched in scope, so
  * invoke returns before it completes.
  */
-internal class CalendarScreen2Callback(private val scope: CoroutineScope, private val homeModel: HomeModel, private val modifyType: MutableState<String>, private val workingSystemEntity: State<WorkingSystemEntity>, private val openBottomSheet: MutableState<Boolean>) : Function6<String, String, String, String, String, String, Unit> {
+internal class CalendarScreen2Callback(private val scope: CoroutineScope, private val homeModel: HomeModel, private val modifyType: MutableState<String>, private val workingSystemEntity: State<WorkingSystemEntity?>, private val openBottomSheet: MutableState<Boolean>) : Function6<String, String, String, String, String, String, Unit> {
   override fun invoke(
     year: String,
     month: String,
@@ -26,7 +26,7 @@ internal class CalendarScreen2Callback(private val scope: CoroutineScope, privat
     val modifyDate = "$year" + "-" + month.timeFormat() + "-" + day.timeFormat()
     val modifyTime = "${hour.timeFormat()}:${minute.timeFormat()}"
     scope.launch {
-      saveCalendarEntry(homeModel, year, month,
+      submitClockin(homeModel, year, month,
           day, modifyTime, remark, modifyDate, modifyType, workingSystemEntity, openBottomSheet)
     }
   }

@@ -2,18 +2,18 @@ package com.obtevik.module_attendance_checkin.ui.pages
 
 import android.content.Context
 import android.view.LayoutInflater
-
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.obtevik.module_attendance_checkin.databinding.ModuleAttendanceCheckinLayoutCalendarBinding
 
-import com.obtevik.module_attendance_checkin.databinding.ModuleAttendanceCheckinLayoutCalendar2Binding
-
-// 加载日历布局并返回根视图
-private object CalendarViewFactory : (Context) -> ConstraintLayout {
+/**
+ * Builds the calendar's classic View hierarchy for embedding in Compose.
+ */
+internal object CalendarViewFactory : Function1<Context, ConstraintLayout> {
     override fun invoke(context: Context): ConstraintLayout {
-        val layoutInflater = LayoutInflater.from(context)
-        // The one-argument inflate has no parent, so root layout params take effect only once the
-        // host attaches the view.
-        val binding = ModuleAttendanceCheckinLayoutCalendar2Binding.inflate(layoutInflater)
+        // Inflated without a parent, so the root's layout_* attributes have no parent to apply to.
+        val binding = ModuleAttendanceCheckinLayoutCalendarBinding
+            .inflate(LayoutInflater.from(context))
+        // The binding is dropped, so the binder looks views up by id.
         return binding.root
     }
 }

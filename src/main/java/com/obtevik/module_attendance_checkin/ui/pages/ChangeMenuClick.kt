@@ -2,7 +2,7 @@ package com.obtevik.module_attendance_checkin.ui.pages
 
 import androidx.compose.runtime.MutableState
 
-private class ChangeMenuClick(
+internal class ChangeMenuClick(
     private val onClick: (String) -> Unit,
     private val isShowMenu: MutableState<Boolean>
 ) : Function0<Unit> {

@@ -31,7 +31,7 @@ class ClockinClickAction(
                         // offWorkTime is checked first, so a record with both times counts as
                         // done, and no sheet opens.
                         if (clockinEntity.offWorkTime.isNotEmpty()) {
-                            ToastUtils.showShort("${getDateStr(currentDate.value)}已打卡完成")
+                            ToastUtils.showShort("${currentDate.value.getDateStr()}已打卡完成")
                         } else if (clockinEntity.onWorkTime.isNotEmpty()) {
                             modifyType.value = "新增下班打卡"
                             openBottomSheet.value = true

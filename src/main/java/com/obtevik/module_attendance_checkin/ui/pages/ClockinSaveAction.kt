@@ -24,10 +24,10 @@ internal class ClockinSaveAction(
     private val openBottomSheet: MutableState<Boolean>
 ) : (String, String, String, String, String, String) -> Unit {
     override fun invoke(year: String, month: String, day: String, hour: String, minute: String, remark: String) {
-        val date = "$year-${timeFormat(month)}-${timeFormat(day)}"
-        val time = "${timeFormat(hour)}:${timeFormat(minute)}"
+        val date = "$year-${month.timeFormat()}-${day.timeFormat()}"
+        val time = "${hour.timeFormat()}:${minute.timeFormat()}"
         scope.launch {
-            val clockinEntity = homeModel.loadClockinDataByDate("$year-${timeFormat(month)}-${timeFormat(day)}")
+            val clockinEntity = homeModel.loadClockinDataByDate("$year-${month.timeFormat()}-${day.timeFormat()}")
             if (clockinEntity != null) {
                 // An existing record for the date is edited in place; the modify type decides
                 // whether the on-work or off-work half is overwritten.
@@ -41,7 +41,7 @@ internal class ClockinSaveAction(
                         ) {
                             ToastUtils.showShort("上班打卡时间不能大于下班打卡时间")
                         } else {
-                            homeModel.updateClockinData(clockinEntity.copy(onWorkAddr = remark, onWorkTime = time), when (modifyType.value) {
+                            homeModel.updateClockinData(clockinEntity.copy(onWorkRemark = remark, onWorkTime = time), when (modifyType.value) {
                                 "新增上班打卡" -> Clockin.ON_WORK
                                 "新增下班打卡" -> Clockin.OFF_WORK
                                 else -> Clockin.MODIFY
@@ -56,7 +56,7 @@ internal class ClockinSaveAction(
                         ) {
                             ToastUtils.showShort("下班打卡时间不能小于上班打卡时间")
                         } else {
-                            homeModel.updateClockinData(clockinEntity.copy(offWorkAddr = remark, offWorkTime = time), when (modifyType.value) {
+                            homeModel.updateClockinData(clockinEntity.copy(offWorkRemark = remark, offWorkTime = time), when (modifyType.value) {
                                 "新增上班打卡" -> Clockin.ON_WORK
                                 "新增下班打卡" -> Clockin.OFF_WORK
                                 else -> Clockin.MODIFY
@@ -66,7 +66,7 @@ internal class ClockinSaveAction(
                     else -> {
                         // Any other modify type writes the off-work fields and also sets the
                         // record's date.
-                        homeModel.updateClockinData(clockinEntity.copy(offWorkAddr = remark, offWorkTime = time, clockDate = date), when (modifyType.value) {
+                        homeModel.updateClockinData(clockinEntity.copy(offWorkRemark = remark, offWorkTime = time, recordDate = date), when (modifyType.value) {
                             "新增上班打卡" -> Clockin.ON_WORK
                             "新增下班打卡" -> Clockin.OFF_WORK
                             else -> Clockin.MODIFY
@@ -88,18 +88,18 @@ internal class ClockinSaveAction(
                     val id = if (currentTimeLong < offWorkTimeLong) {
                         homeModel.saveClockinData(
                             ClockinEntity(
-                                onWorkAddr = remark,
+                                onWorkRemark = remark,
                                 onWorkTime = time,
-                                clockDate = date
+                                recordDate = date
                             ),
                             Clockin.ON_WORK
                         )
                     } else {
                         homeModel.saveClockinData(
                             ClockinEntity(
-                                offWorkAddr = remark,
+                                offWorkRemark = remark,
                                 offWorkTime = time,
-                                clockDate = date
+                                recordDate = date
                             ),
                             Clockin.OFF_WORK
                         )

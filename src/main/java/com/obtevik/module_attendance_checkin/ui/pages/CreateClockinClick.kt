@@ -8,7 +8,7 @@ import com.obtevik.module_attendance_checkin.utils.getDateStr
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class CreateClockinClick(
+internal class CreateClockinClick(
     private val scope: CoroutineScope,
     private val isShowMenu: MutableState<Boolean>,
     private val homeModel: HomeModel,
@@ -29,7 +29,7 @@ private class CreateClockinClick(
                 // A recorded off-work time means the day is complete, so only a toast is shown and
                 // no sheet opens.
                 if (clockinEntity.offWorkTime.isNotEmpty()) {
-                    ToastUtils.showShort(getDateStr(currentDate.value) + "已打卡完成")
+                    ToastUtils.showShort(currentDate.value.getDateStr() + "已打卡完成")
                 } else {
                     // With only an on-work time, the next punch is off-work; otherwise the on-work
                     // punch comes first.

@@ -17,11 +17,17 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Divider
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -36,6 +42,11 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -44,16 +55,19 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.haibin.calendarview.CalendarView
 import com.obtevik.module_attendance_checkin.R
 import com.obtevik.module_attendance_checkin.db.ClockinEntity
+import com.obtevik.module_attendance_checkin.db.WorkingSystemEntity
 import com.obtevik.module_attendance_checkin.model.HomeModel
+import kotlinx.coroutines.CoroutineScope
 import com.obtevik.module_attendance_checkin.utils.DateRemarkSelector
 import com.obtevik.module_attendance_checkin.utils.TimeUtils
 import com.obtevik.module_attendance_checkin.utils.showDateOption
 import com.obtevik.module_attendance_checkin.utils.timeFormat
 import java.time.LocalDateTime
 
+@OptIn(ExperimentalMaterial3Api::class)
 @SuppressLint("UnrememberedMutableState")
 @Composable
-fun HomeScreen2(model: HomeModel = viewModel(), onClick: (String) -> Unit) {
+fun HomeScreen(model: HomeModel = viewModel(), onEditClick: (String) -> Unit) {
     val isShowMenuState = remember { mutableStateOf(false) }
     var isShowMenu by isShowMenuState
     // rememberSaveable keeps the sheet flag and selected date across configuration changes; the
@@ -209,7 +223,7 @@ fun HomeScreen2(model: HomeModel = viewModel(), onClick: (String) -> Unit) {
                                 {
                                     // The leave entry does not open the sheet; it hands the
                                     // selected date to the caller.
-                                    onClick(currentDate)
+                                    onEditClick(currentDate)
                                 }
                             )
                         }
@@ -276,7 +290,7 @@ fun HomeScreen2(model: HomeModel = viewModel(), onClick: (String) -> Unit) {
                     .constrainAs(modifyRef) {
                         modifyConstraint(toggleRef, offet)
                     }
-                    .clickable(onClick = menuClick(onClick, isShowMenuState))
+                    .clickable(onClick = menuClick(onEditClick, isShowMenuState))
             )
             // The icon shows cancel while the menu is open and create while it is closed.
             Image(
@@ -306,17 +320,17 @@ fun HomeScreen2(model: HomeModel = viewModel(), onClick: (String) -> Unit) {
         ) {
             DateRemarkSelector(
                 year = currentDate.split("-")[0],
-                month = currentDate.split("-")[1],
-                day = currentDate.split("-")[2],
-                hour = clockinEntity?.getTime(modifyType)?.first
-                    ?: LocalDateTime.now().hour.toString(),
-                minte = clockinEntity?.getTime(modifyType)?.second
-                    ?: LocalDateTime.now().minute.toString(),
+                month = currentDate.split("-")[1].toInt().toString(),
+                day = currentDate.split("-")[2].toInt().toString(),
+                hour = (clockinEntity?.getTime(modifyType)?.first
+                    ?: LocalDateTime.now().hour.toString()).toInt().toString(),
+                minute = (clockinEntity?.getTime(modifyType)?.second
+                    ?: LocalDateTime.now().minute.toString()).toInt().toString(),
                 remark = clockinEntity?.getRemark(modifyType) ?: "",
-                showDetailScrollDate = true,
-                showDetailScrollTime = modifyType.showDateOption(),
+                hasRemark = true,
+                showDateOption = modifyType.showDateOption(),
 
-                callback = dateRemarkCallback(
+                onValueChange = dateRemarkCallback(
                     coroutineScope, model, modifyTypeState, workingSystemEntityState,
                     openBottomSheetState
                 )
@@ -325,3 +339,133 @@ fun HomeScreen2(model: HomeModel = viewModel(), onClick: (String) -> Unit) {
         }
     }
 }
+
+@Composable
+fun ClockItemView(
+    time: String,
+    type: String,
+    date: String,
+    remark: String,
+    onClick: (String) -> Unit
+) {
+    Row(
+        modifier = Modifier
+            .height(80.dp)
+            .fillMaxWidth()
+            .clickable {
+                // Only the two regular punch types are mapped to edit actions. Other types are
+                // passed through as they are.
+                onClick(
+                    if (type == "上班打卡") {
+                        "修改上班打卡"
+                    } else if (type == "下班打卡") {
+                        "修改下班打卡"
+                    } else type
+                )
+            },
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.Top
+    ) {
+        Text(
+            text = time,
+            modifier = Modifier.width(40.dp),
+            style = TextStyle(
+                color = Color(0xff333333),
+                fontSize = 14.sp,
+                fontWeight = FontWeight.Medium
+            ),
+            textAlign = TextAlign.Center
+        )
+        Column(
+            modifier = Modifier
+                .padding(start = 16.dp, top = 5.dp)
+                .width(13.dp),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Image(
+                painter = painterResource(id = R.mipmap.module_attendance_checkin_icon_dk),
+                contentDescription = null
+            )
+            // 左边竖着灰色的线
+            if(type != "上班打卡"){
+                // weight(1f) lets the line fill the rest of the 80dp row height below the icon.
+                Divider(
+                    modifier = Modifier
+                        .width(1.dp)
+                        .weight(1f), color = Color(0xffcbcbcb)
+                )
+            }
+        }
+        Column(
+            modifier = Modifier
+                .weight(1f)
+                .fillMaxHeight()
+                .padding(horizontal = 16.dp),
+            verticalArrangement = Arrangement.spacedBy(3.dp),
+            horizontalAlignment = Alignment.Start
+        ) {
+            Text(
+                text = type,
+                style = TextStyle(
+                    color = Color(0xff333333),
+                    fontSize = 14.sp,
+                    fontWeight = FontWeight.Medium
+                )
+            )
+            Text(
+                text = date,
+                style = TextStyle(
+                    color = Color(0xff999999),
+                    fontSize = 12.sp,
+                    fontWeight = FontWeight.Medium
+                )
+            )
+            // The remark takes the height left in the 80dp row and is cut to two lines with an
+            // ellipsis.
+            Text(
+                text = remark,
+                modifier = Modifier.weight(1f),
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 2,
+                style = TextStyle(
+                    color = Color(0xff999999),
+                    fontSize = 12.sp,
+                    fontWeight = FontWeight.Normal
+                )
+            )
+        }
+    }
+}
+
+private fun openBottomSheetInit() = OpenBottomSheetState()
+
+private fun currentDateInit() = CurrentDateState()
+
+private fun calendarFactory() = CalendarViewFactory
+
+private fun calendarSelectListener(
+    calendarView: CalendarView, scope: CoroutineScope, model: HomeModel,
+    currentDate: MutableState<String>, clockinEntity: MutableState<ClockinEntity?>
+) = CalendarSelectListener(calendarView, scope, model, currentDate, clockinEntity)
+
+private fun ConstrainScope.dkConstraint(toggleRef: ConstrainedLayoutReference, margin: Dp) =
+    ButtonCreateConstraints(toggleRef, margin)(this)
+
+private fun ConstrainScope.modifyConstraint(toggleRef: ConstrainedLayoutReference, margin: Dp) =
+    ButtonBottomConstraints(toggleRef, margin)(this)
+
+private fun ConstrainScope.toggleConstraint() = ParentEndBottomConstraints(this)
+
+private fun dkClick(
+    scope: CoroutineScope, isShowMenu: MutableState<Boolean>, model: HomeModel,
+    currentDate: MutableState<String>, modifyType: MutableState<String>, openBottomSheet: MutableState<Boolean>
+) = CreateClockinClick(scope, isShowMenu, model, currentDate, modifyType, openBottomSheet)
+
+private fun menuClick(onClick: (String) -> Unit, isShowMenu: MutableState<Boolean>) = ChangeMenuClick(onClick, isShowMenu)
+
+private fun toggleClick(isShowMenu: MutableState<Boolean>) = MenuToggleClick(isShowMenu)
+
+private fun dateRemarkCallback(
+    scope: CoroutineScope, model: HomeModel, modifyType: MutableState<String>,
+    workingSystem: State<WorkingSystemEntity?>, openBottomSheet: MutableState<Boolean>
+) = ClockinSaveAction(scope, model, modifyType, workingSystem, openBottomSheet)

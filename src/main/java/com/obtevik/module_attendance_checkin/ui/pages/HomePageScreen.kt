@@ -64,18 +64,18 @@ fun HomePageScreen(
 
                     composable(NavMenuItem.Clockin.routeName) {
                         HomeScreen(
-                            openVersionDetail = {
+                            onEditClick = {
                                 onHomeClick(it)
                             })
                     }
                     composable(NavMenuItem.Calendar.routeName) {
                         CalendarScreen(
-                            openVersionDetail = {
+                            onDateSelected = {
                                 onCalendarClick(it)
                             })
                     }
                     composable(NavMenuItem.Life.routeName) {
-                        MyLifeScreen()
+                        LifeScreen()
                     }
 
                 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
 
 // Draws the image 4dp to the right of the text, vertically centered on it.
-private class ImageBehindTextDrawer(
+internal class ImageBehindTextDrawer(
     private val imageResource: ImageBitmap,
     private val textWidth: Int,
     private val textHeight: Int

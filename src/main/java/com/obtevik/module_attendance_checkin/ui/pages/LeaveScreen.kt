@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -28,6 +29,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithCache
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.res.imageResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -53,6 +55,7 @@ import com.obtevik.module_attendance_checkin.utils.isLeaveTextTip
 import kotlinx.coroutines.launch
 import java.time.LocalDateTime
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun LeaveScreen(model: HomeModel = viewModel(), leaveStr: String, onBack: () -> Unit) {
     val leaveType = remember {
@@ -117,22 +120,20 @@ fun LeaveScreen(model: HomeModel = viewModel(), leaveStr: String, onBack: () -> 
     ) {
         TopTitleBar("请假", onBack = {
             onBack()
-        }, onEdit = {
-            if (isLeaveTextTip(leaveType.value) || isLeaveTextTip(startTime.value) || isLeaveTextTip(endTime.value) || isLeaveTextTip(
-                    leaveHour.value
-                )
+        }, onSave = {
+            if (leaveType.value.isLeaveTextTip() || startTime.value.isLeaveTextTip() || endTime.value.isLeaveTextTip() || leaveHour.value.isLeaveTextTip()
             ) {
                 ToastUtils.showShort("请先填完相应选项")
 
             } else {
                 coroutineScope.launch {
-                    submitLeave(
-                        model = model,
-                        currentDate = currentDate,
+                    leaveSubmit(
+                        viewModel = model,
+                        nowDate = currentDate,
                         leaveType = leaveType,
                         startTime = startTime,
                         endTime = endTime,
-                        leaveHour = leaveHour,
+                        vacateHour = leaveHour,
                         remark = remark
                     )
                 }
@@ -190,11 +191,11 @@ fun LeaveScreen(model: HomeModel = viewModel(), leaveStr: String, onBack: () -> 
                     )
                 )
                 CustomTextField2(
-                    text = remark.value,
+                    value = remark.value,
                     onValueChange = {
                         remark.value = it
                     },
-                    placeholder = "点击输入备注",
+                    tip = "点击输入备注",
                     modifier = Modifier.fillMaxSize(),
                     6
                 )
@@ -221,7 +222,7 @@ fun LeaveScreen(model: HomeModel = viewModel(), leaveStr: String, onBack: () -> 
                 when (selectType.value) {
                     "类型" -> {
                         TypeSelector("选择类型", leaveType.value) {
-                            leaveTypeSelected(openBottomSheet, leaveType, it)
+                            LeaveTypeSelected(openBottomSheet, leaveType)(it)
                         }
                     }
 
@@ -234,11 +235,10 @@ fun LeaveScreen(model: HomeModel = viewModel(), leaveStr: String, onBack: () -> 
                             month = timeValues[1],
                             day = timeValues[2],
                             hour = timeValues[3],
-                            mimute = timeValues[4],
-                            needGureDeleteFun = true
-                        ) { _, _, _, _, _, _ ->
-                            startTimePicked(currentDate, endTime, openBottomSheet, startTime)
-                        }
+                            minute = timeValues[4],
+                            showDateOption = true,
+                            onValueChange = StartTimeSelected(currentDate, endTime, openBottomSheet, startTime)
+                        )
 
                     }
 
@@ -249,11 +249,10 @@ fun LeaveScreen(model: HomeModel = viewModel(), leaveStr: String, onBack: () -> 
                             month = timeValues[1],
                             day = timeValues[2],
                             hour = timeValues[3],
-                            mimute = timeValues[4],
-                            needGureDeleteFun = true
-                        ) { _, _, _, _, _, _ ->
-                            endTimePicked(currentDate, startTime, openBottomSheet, endTime)
-                        }
+                            minute = timeValues[4],
+                            showDateOption = true,
+                            onValueChange = EndTimeSelected(currentDate, startTime, openBottomSheet, endTime)
+                        )
                     }
 
                     else -> {
@@ -282,7 +281,7 @@ fun getTimeValues(timeStr: String, currentDate: String): Array<String> {
         var mimute = LocalDateTime.now().minute.toString()
         // With no time chosen yet, the date comes from currentDate and the clock time stays at
         // now.
-        if (isLeaveTextTip(timeStr)) {
+        if (timeStr.isLeaveTextTip()) {
             val split = currentDate.split("-")
             year = split[0]
             month = split[1]
@@ -297,7 +296,7 @@ fun getTimeValues(timeStr: String, currentDate: String): Array<String> {
             hour = sp2[0]
             mimute = sp2[1]
         }
-        arrayOf(year, month, day, hour, mimute)
+        arrayOf(year, month, day, hour, mimute).map { it.toInt().toString() }.toTypedArray()
     } catch (e: Exception) {
         val detailTime =
             TimeUtils.getDetailTime(System.currentTimeMillis()).split("-")
@@ -344,7 +343,7 @@ fun MenuItem2(
         )
         Text(
             text = content,
-            style = if (isLeaveTextTip(content)) {
+            style = if (content.isLeaveTextTip()) {
                 textStyle.copy(
                     color = Color(0xFF999999)
                 )
@@ -387,8 +386,8 @@ fun MenuItem3(
             )
         )
         CustomTextField(
-            text = content,
-            placeholder = "请输入请假时长",
+            value = content,
+            tip = "请输入请假时长",
             onValueChange = listener,
             modifier = Modifier.background(Color.White)
         )
@@ -401,3 +400,5 @@ fun MenuItem3(
 fun LeaveScreenPrev() {
     LeaveScreen(leaveStr = "", onBack = {})
 }
+
+private fun DrawScope.drawArrowIcon(bitmap: ImageBitmap, x: Int, y: Int) = ImageBehindTextDrawer(bitmap, x, y)(this)

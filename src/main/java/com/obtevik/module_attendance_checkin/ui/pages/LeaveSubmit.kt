@@ -24,11 +24,11 @@ internal suspend fun leaveSubmit(
     // copy keeps every other field of the existing record and replaces only the leave fields.
     val existsSaveResult = existData?.let { existEntity ->
         val updateEntity = existEntity.copy(
-            leaveType = leaveType.value,
-            startTime = startTime.value,
-            endTime = endTime.value,
+            leavelType = leaveType.value,
+            leaveStartTime = startTime.value,
+            leaveEndTime = endTime.value,
             leaveHour = vacateHour.value,
-            remark = remark.value
+            leaveRemark = remark.value
         )
         viewModel.updateClockinData(updateEntity, Clockin.MODIFY)
     }
@@ -36,12 +36,12 @@ internal suspend fun leaveSubmit(
     // entity is inserted.
     if (existsSaveResult == null) {
         val entity = ClockinEntity(
-            leaveType = leaveType.value,
-            startTime = startTime.value,
-            endTime = endTime.value,
+            leavelType = leaveType.value,
+            leaveStartTime = startTime.value,
+            leaveEndTime = endTime.value,
             leaveHour = vacateHour.value,
-            remark = remark.value,
-            date = nowDate.value
+            leaveRemark = remark.value,
+            recordDate = nowDate.value
         )
         viewModel.saveClockinData(entity, Clockin.ON_LEAVE)
     }

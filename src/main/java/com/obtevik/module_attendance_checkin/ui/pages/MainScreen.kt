@@ -86,7 +86,7 @@ fun MainScreen() {
             }
             composable(MainPageRoute.WorkingSystemPage.routeNameWithArgument, MainPageRoute.WorkingSystemPage.arguments) { it ->
                 val workingSystemJson = it.arguments?.getString("workingSystem") ?: ""
-                WorkingSystemScreen(workingSystem = workingSystemJson) {
+                WorkingSystemScreen(workingSystemStr = workingSystemJson) {
                     AdUtil.countClick(context as FragmentActivity, 2) {
                         navController.navigateUp()
                     }
@@ -94,7 +94,7 @@ fun MainScreen() {
             }
             composable(MainPageRoute.LeavePage.routeNameWithArgument, MainPageRoute.LeavePage.arguments) { it ->
                 val leaveJson = it.arguments?.getString("leave") ?: ""
-                LeaveScreen(leave = leaveJson) {
+                LeaveScreen(leaveStr = leaveJson) {
                     AdUtil.countClick(context as FragmentActivity, 2) {
                         navController.navigateUp()
                     }

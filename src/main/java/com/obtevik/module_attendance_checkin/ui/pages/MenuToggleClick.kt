@@ -2,7 +2,7 @@ package com.obtevik.module_attendance_checkin.ui.pages
 
 import androidx.compose.runtime.MutableState
 
-private class MenuToggleClick(
+internal class MenuToggleClick(
     private val isShowMenu: MutableState<Boolean>
 ) : () -> Unit {
     /**

@@ -35,7 +35,7 @@ private class ModifyAdClick(
                     // Any off-work time marks the day as finished, whatever the on-work time
                     // holds.
                     if (model.offWorkTime.isNotEmpty()) {
-                        ToastUtils.showShort("${getDateStr(currentDate.value)}已打卡完成")
+                        ToastUtils.showShort("${currentDate.value.getDateStr()}已打卡完成")
                     } else if (model.onWorkTime.isNotEmpty()) {
                         modifyType.value = "新增下班打卡"
                         openBottomSheet.value = true

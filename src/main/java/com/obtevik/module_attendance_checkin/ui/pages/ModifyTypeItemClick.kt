@@ -17,7 +17,7 @@ private class ModifyTypeItemClick(
     Function1<String, Unit> {
     override fun invoke(modifyTitle: String) {
         AdUtil.clickAdAndPayWithIncentiveMode(context as FragmentActivity, 1) {
-            ModifyTypeSelected(modifyTitle, modifyType, openBottomSheet).invoke()
+            ModifyTypeWithoutAdAction(modifyTitle, modifyType, openBottomSheet).invoke()
         }
     }
 }

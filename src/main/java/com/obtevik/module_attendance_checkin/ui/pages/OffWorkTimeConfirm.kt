@@ -6,7 +6,7 @@ import com.obtevik.module_attendance_checkin.utils.TimeUtils
 import com.obtevik.module_attendance_checkin.utils.isTextTip
 import com.obtevik.module_attendance_checkin.utils.timeFormat
 
-private class OffWorkTimeConfirm(
+internal class OffWorkTimeConfirm(
     private val onWorkTime: MutableState<String>,
     private val openBottomSheet: MutableState<Boolean>,
     private val offWorkTime: MutableState<String>
@@ -15,10 +15,10 @@ private class OffWorkTimeConfirm(
         hour: String,
         minute: String
     ) {
-        val time = "${timeFormat(hour)}:${timeFormat(minute)}"
+        val time = "${hour.timeFormat()}:${minute.timeFormat()}"
         // The comparison runs only once on-work time is set. An equal time is also rejected, so
         // off-work time must be strictly later.
-        if (!isTextTip(onWorkTime.value) && TimeUtils.getLongTime(time) <= TimeUtils.getLongTime(
+        if (!onWorkTime.value.isTextTip() && TimeUtils.getLongTime(time) <= TimeUtils.getLongTime(
                 onWorkTime.value
             )
         ) {

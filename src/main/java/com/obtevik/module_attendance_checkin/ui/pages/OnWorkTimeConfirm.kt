@@ -6,7 +6,7 @@ import com.obtevik.module_attendance_checkin.utils.TimeUtils
 import com.obtevik.module_attendance_checkin.utils.isTextTip
 import com.obtevik.module_attendance_checkin.utils.timeFormat
 
-private class OnWorkTimeConfirm(
+internal class OnWorkTimeConfirm(
     private val offWorkTime: MutableState<String>,
     private val openBottomSheet: MutableState<Boolean>,
     private val onWorkTime: MutableState<String>
@@ -15,10 +15,10 @@ private class OnWorkTimeConfirm(
         hour: String,
         minute: String
     ) {
-        val time = "${timeFormat(hour)}:${timeFormat(minute)}"
+        val time = "${hour.timeFormat()}:${minute.timeFormat()}"
         // The comparison runs only once off-work time is set. An equal time is also rejected, so
         // on-work time must be strictly earlier.
-        if (!isTextTip(offWorkTime.value) && TimeUtils.getLongTime(offWorkTime.value) <= TimeUtils.getLongTime(
+        if (!offWorkTime.value.isTextTip() && TimeUtils.getLongTime(offWorkTime.value) <= TimeUtils.getLongTime(
                 time
             )
         ) {

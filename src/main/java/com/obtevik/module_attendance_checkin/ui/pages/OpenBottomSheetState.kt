@@ -2,11 +2,12 @@ package com.obtevik.module_attendance_checkin.ui.pages
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import kotlin.jvm.functions.Function0
 
-private object OpenBottomSheetState : Function0<MutableState<Boolean>> {
-  /**
-   * Each call makes a new state, with the sheet starting closed.
-   */
-  override fun invoke(): MutableState<Boolean> = mutableStateOf(false)
+/**
+ * Each call makes a separate new state that starts closed.
+ */
+internal object OpenBottomSheetState : () -> MutableState<Boolean> {
+    override fun invoke(): MutableState<Boolean> {
+        return mutableStateOf(false)
+    }
 }

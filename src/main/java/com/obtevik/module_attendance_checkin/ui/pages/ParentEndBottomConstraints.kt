@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 /**
  * 定制底部按钮向父布局底部和末尾对齐的约束
  */
-private object ParentEndBottomConstraints : (ConstrainScope) -> Unit {
+internal object ParentEndBottomConstraints : (ConstrainScope) -> Unit {
     /**
      * Only end and bottom are linked, pinning the view to the parent's bottom-end corner.
      */

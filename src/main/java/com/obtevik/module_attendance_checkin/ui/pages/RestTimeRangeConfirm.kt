@@ -6,7 +6,7 @@ import com.obtevik.module_attendance_checkin.utils.TimeUtils
 import com.obtevik.module_attendance_checkin.utils.isTextTip
 import com.obtevik.module_attendance_checkin.utils.timeFormat
 
-private class RestTimeRangeConfirm(
+internal class RestTimeRangeConfirm(
     private val onWorkTime: MutableState<String>,
     private val offWorkTime: MutableState<String>,
     private val openBottomSheet: MutableState<Boolean>,
@@ -18,11 +18,11 @@ private class RestTimeRangeConfirm(
         endHour: String,
         endMinute: String
     ) {
-        val startTime = "${timeFormat(startHour)}:${timeFormat(startMinute)}"
-        val endTime = "${timeFormat(endHour)}:${timeFormat(endMinute)}"
+        val startTime = "${startHour.timeFormat()}:${startMinute.timeFormat()}"
+        val endTime = "${endHour.timeFormat()}:${endMinute.timeFormat()}"
 
         // The rest range is checked against both work times, so both must be set first.
-        if (isTextTip(onWorkTime.value) || isTextTip(offWorkTime.value)) {
+        if (onWorkTime.value.isTextTip() || offWorkTime.value.isTextTip()) {
             ToastUtils.showShort("请先选择好上下班时间")
             return
         }

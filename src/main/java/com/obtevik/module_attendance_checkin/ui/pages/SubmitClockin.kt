@@ -41,7 +41,7 @@ suspend fun submitClockin(
                     TimeUtils.getLongTime(clockinEntity.offWorkTime) <= TimeUtils.getLongTime(time)){
                     ToastUtils.showShort("上班打卡时间不能大于下班打卡时间")
                 }else{
-                    val clockin = clockinEntity.copy(onWorkTimeRemark = remark,
+                    val clockin = clockinEntity.copy(onWorkRemark = remark,
                         onWorkTime = time)
                     // Only 新增上班打卡 maps to ON_WORK here. 修改上班打卡 is sent as MODIFY.
                     homeModel.updateClockinData(clockin,
@@ -60,7 +60,7 @@ suspend fun submitClockin(
                     TimeUtils.getLongTime(clockinEntity.onWorkTime) >= TimeUtils.getLongTime(time)){
                     ToastUtils.showShort("下班打卡时间不能小于上班打卡时间")
                 }else{
-                    val clockin = clockinEntity.copy(offWorkTimeRemark = remark,
+                    val clockin = clockinEntity.copy(offWorkRemark = remark,
                         offWorkTime = time)
                     homeModel.updateClockinData(clockin,
                         when(modifyType.value) {
@@ -74,9 +74,9 @@ suspend fun submitClockin(
             else ->{
                 // Any other modifyType writes the off-work fields and also moves the record to
                 // date.
-                val clockin = clockinEntity.copy(offWorkTimeRemark = remark,
+                val clockin = clockinEntity.copy(offWorkRemark = remark,
                     offWorkTime = time,
-                    currentDate = date)
+                    recordDate = date)
                 homeModel.updateClockinData(clockin,
                     when(modifyType.value) {
                         "新增上班打卡" -> Clockin.ON_WORK
@@ -94,14 +94,14 @@ suspend fun submitClockin(
                 TimeUtils.getLongTime(it.offWorkTime)){
                 // The kind of record is chosen by the current clock, while the stored time is the
                 // picked time.
-                homeModel.saveClockinData(ClockinEntity(onWorkTimeRemark = remark,
+                homeModel.saveClockinData(ClockinEntity(onWorkRemark = remark,
                     onWorkTime = time,
-                    currentDate = date),
+                    recordDate = date),
                     Clockin.ON_WORK)
             }else{
-                homeModel.saveClockinData(ClockinEntity(offWorkTimeRemark = remark,
+                homeModel.saveClockinData(ClockinEntity(offWorkRemark = remark,
                     offWorkTime = time,
-                    currentDate = date),
+                    recordDate = date),
                     Clockin.OFF_WORK)
             }
         } ?: ToastUtils.showShort("请先点击\"更改\"设置工作制")

@@ -100,10 +100,10 @@ fun WorkingSystemScreen(
             val canUsed = PublicFunction.checkCanUsedByPosition(1, true)
             if (canUsed) {
                 //验证是否具有必填项
-                if (!isTextTip(workingSystemState.value) &&
-                    !isTextTip(onWorkTimeState.value) &&
-                    !isTextTip(offWorkTimeState.value) &&
-                    !isTextTip(restTimeRangeState.value)
+                if (!workingSystemState.value.isTextTip() &&
+                    !onWorkTimeState.value.isTextTip() &&
+                    !offWorkTimeState.value.isTextTip() &&
+                    !restTimeRangeState.value.isTextTip()
                 ) {
                     // The id decides which record the model receives; fields are passed in entity
                     // constructor order.
@@ -179,24 +179,21 @@ fun WorkingSystemScreen(
                         TypeSelector(
                             "工作制类型",
                             workingSystemState.value,
-                            {
-                                workingSystemState.value = it
-                                openBottomSheetState.value = false
-                            },
+                            WorkingSystemSelectHandler(openBottomSheetState, workingSystemState),
                         )
                     }
 
                     "上班时间" -> {
                         // While the field still shows its prompt, the picker starts at the current
                         // hour and minute.
-                        val hour: String = if (isTextTip(onWorkTimeState.value)) {
+                        val hour: String = if (onWorkTimeState.value.isTextTip()) {
                             LocalDateTime.now().hour.toString()
                         } else {
                             // toInt().toString() drops leading zeros, so "09:05" gives hour "9"
                             // and minute "5".
                             onWorkTimeState.value.split(":")[0].toInt().toString()
                         }
-                        val minute = if (isTextTip(onWorkTimeState.value)) {
+                        val minute = if (onWorkTimeState.value.isTextTip()) {
                             LocalDateTime.now().minute.toString()
                         } else {
                             onWorkTimeState.value.split(":")[1].toInt().toString()
@@ -204,20 +201,17 @@ fun WorkingSystemScreen(
                         DateSelector3(
                             hour = hour,
                             minute = minute,
-                            listener = { selectedHour, selectedMinute ->
-                                onWorkTimeState.value = "$selectedHour:$selectedMinute"
-                                openBottomSheetState.value = false
-                            },
+                            onValueChange = OnWorkTimeConfirm(offWorkTimeState, openBottomSheetState, onWorkTimeState),
                         )
                     }
 
                     "下班时间" -> {
-                        val hour = if (isTextTip(offWorkTimeState.value)) {
+                        val hour = if (offWorkTimeState.value.isTextTip()) {
                             LocalDateTime.now().hour.toString()
                         } else {
                             offWorkTimeState.value.split(":")[0].toInt().toString()
                         }
-                        val minute = if (isTextTip(offWorkTimeState.value)) {
+                        val minute = if (offWorkTimeState.value.isTextTip()) {
                             LocalDateTime.now().minute.toString()
                         } else {
                             offWorkTimeState.value.split(":")[1].toInt().toString()
@@ -225,16 +219,13 @@ fun WorkingSystemScreen(
                         DateSelector3(
                             hour = hour,
                             minute = minute,
-                            listener = { selectedHour, selectedMinute ->
-                                offWorkTimeState.value = "$selectedHour:$selectedMinute"
-                                openBottomSheetState.value = false
-                            },
+                            onValueChange = OffWorkTimeConfirm(onWorkTimeState, openBottomSheetState, offWorkTimeState),
                         )
                     }
 
                     "休息时间" -> {
                         // An unset range starts both ends at the current time.
-                        val startHour = if (isTextTip(restTimeRangeState.value)) {
+                        val startHour = if (restTimeRangeState.value.isTextTip()) {
                             LocalDateTime.now().hour.toString()
                         } else {
                             // The rest range is stored as "start - end", each part "hour:minute".
@@ -243,34 +234,30 @@ fun WorkingSystemScreen(
                             restTimeRangeState.value.split(" - ")[0].split(":")[0].toInt()
                                 .toString()
                         }
-                        val startMinute = if (isTextTip(restTimeRangeState.value)) {
+                        val startMinute = if (restTimeRangeState.value.isTextTip()) {
                             LocalDateTime.now().minute.toString()
                         } else {
                             restTimeRangeState.value.split(" - ")[0].split(":")[1].toInt()
                                 .toString()
                         }
-                        val endHour = if (isTextTip(restTimeRangeState.value)) {
+                        val endHour = if (restTimeRangeState.value.isTextTip()) {
                             LocalDateTime.now().hour.toString()
                         } else {
                             restTimeRangeState.value.split(" - ")[1].split(":")[0].toInt()
                                 .toString()
                         }
-                        val endMinute = if (isTextTip(restTimeRangeState.value)) {
+                        val endMinute = if (restTimeRangeState.value.isTextTip()) {
                             LocalDateTime.now().minute.toString()
                         } else {
                             restTimeRangeState.value.split(" - ")[1].split(":")[1].toInt()
                                 .toString()
                         }
                         DateSelector2(
-                            startHour = startHour,
-                            startMinute = startMinute,
-                            endHour = endHour,
-                            endMinute = endMinute,
-                            listener = { selectedStartHour, selectedStartMinute, selectedEndHour, selectedEndMinute ->
-                                restTimeRangeState.value =
-                                    "$selectedStartHour:$selectedStartMinute - $selectedEndHour:$selectedEndMinute"
-                                openBottomSheetState.value = false
-                            },
+                            hour = startHour,
+                            minute = startMinute,
+                            hour2 = endHour,
+                            minute2 = endMinute,
+                            onValueChange = RestTimeRangeConfirm(onWorkTimeState, offWorkTimeState, openBottomSheetState, restTimeRangeState),
                         )
                     }
                 }
@@ -324,7 +311,7 @@ fun MenuItem(type: String, content: String, listener: (type: String) -> Unit) {
                 }
                 .padding(end = 16.dp),
             style = TextStyle(
-                color = if (isTextTip(content)) Color(0xFF999999) else Color(0xFF333333),
+                color = if (content.isTextTip()) Color(0xFF999999) else Color(0xFF333333),
                 fontSize = 14.sp,
                 fontWeight = FontWeight.Normal
             )

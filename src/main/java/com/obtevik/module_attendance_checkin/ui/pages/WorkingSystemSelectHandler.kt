@@ -4,14 +4,14 @@ import androidx.compose.runtime.MutableState
 import com.blankj.utilcode.util.ToastUtils
 import com.obtevik.module_attendance_checkin.utils.isTextTip
 
-private class WorkingSystemSelectHandler(
+internal class WorkingSystemSelectHandler(
     private val openBottomSheet: MutableState<Boolean>,
     private val workingSystem: MutableState<String>
 ) : (String) -> Unit {
     override fun invoke(it: String) {
         // If isTextTip accepts the input, the sheet stays open and workingSystem keeps its
         // previous value.
-        if (isTextTip(it)) {
+        if (it.isTextTip()) {
             ToastUtils.showShort("请先选择一种工作制类型")
             return
         }
