@@ -7,13 +7,12 @@ import com.obtevik.module_attendance_checkin.model.HomeModel
 import com.obtevik.module_attendance_checkin.utils.timeFormat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlin.jvm.functions.Function6
 
 /**
  * Takes year, month, day, hour, minute and remark in that order. The save is launched in scope, so
  * invoke returns before it completes.
  */
-internal class CalendarScreen2Callback(private val scope: CoroutineScope, private val homeModel: HomeModel, private val modifyType: MutableState<String>, private val workingSystemEntity: State<WorkingSystemEntity?>, private val openBottomSheet: MutableState<Boolean>) : Function6<String, String, String, String, String, String, Unit> {
+internal class CalendarScreen2Callback(private val scope: CoroutineScope, private val homeModel: HomeModel, private val modifyType: MutableState<String>, private val workingSystemEntity: State<WorkingSystemEntity?>, private val openBottomSheet: MutableState<Boolean>) : (String, String, String, String, String, String) -> Unit {
   override fun invoke(
     year: String,
     month: String,
