@@ -10,7 +10,9 @@ import com.obtevik.module_attendance_checkin.db.AppDatabase
 import com.obtevik.module_attendance_checkin.db.ClockinEntity
 import com.obtevik.module_attendance_checkin.db.WorkingSystemEntity
 import com.obtevik.module_attendance_checkin.ui.activity.AttendanceCheckinActivity
-import com.zaltabex.libbasecoreui.baseswitch.PublicFunction
+import com.zaltabex.libbasecoreui.user.UserInfo
+import com.zaltabex.libbasecoreui.user.UserInfoEntity
+import com.zaltabex.libbasecoreui.user.UserInfoUtils
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -32,7 +34,7 @@ class ClockinTest {
     @Before
     fun setUp() {
         db = freshDatabase()
-        PublicFunction.vip = true
+        UserInfoUtils.getInstance().userInfoEntity = UserInfoEntity("test-token", UserInfo("1", "tester", true))
     }
 
     private fun openHome() = ActivityScenario.launch(AttendanceCheckinActivity::class.java).also { rule.waitForIdle() }
