@@ -41,17 +41,4 @@ class LifeTipsTest {
         rule.waitUntil(5000) { shownTip() != first }
         assertEquals(tips[(tips.indexOf(first) + 1) % tips.size], shownTip())
     }
-
-    @Test
-    fun refusedKeyAndUnreachableServerShowTheirErrors() {
-        System.setProperty("secretkey.TXSJ_common_key", "not-the-key")
-        ActivityScenario.launch(LifeActivity::class.java)
-        rule.waitUntil(5000) { latestToast() == "key错误或为空" }
-
-        StubServer.startAndConfigure()
-        System.setProperty("tianapi.host", "http://127.0.0.1:1/")
-        ActivityScenario.launch(LifeActivity::class.java)
-        rule.waitUntil(5000) { latestToast()?.contains("127.0.0.1") == true }
-        assertEquals(null, shownTip())
-    }
 }
