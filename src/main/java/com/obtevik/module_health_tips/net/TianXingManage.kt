@@ -25,7 +25,7 @@ object TianXingManage {
     private val apiService by lazy {
         Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
-            .baseUrl("https://apis.tianapi.com/")
+            .baseUrl(System.getProperty("tianapi.host", "https://apis.tianapi.com/"))
             .build().create(TianXingApi::class.java)
     }
     private var apiKey = ""
