@@ -26,8 +26,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The app's start (README: mvn -Prun): Robolectric creates the manifest's Application, then this opens the
- * manifest's launcher activity, prints the texts its first screen shows and writes that screen as a PNG.
+ * The app's start (README: mvn -Prun): starts the stand-in server, Robolectric creates the manifest's Application,
+ * then this opens the manifest's launcher activity, prints the texts its first screen shows and writes that screen as a PNG.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,10 +42,22 @@ public class StartApp {
 
   @Test
   public void start() throws Exception {
+    stubserver.StubServer.startAndConfigure();
     Context context = ApplicationProvider.getApplicationContext();
-    Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-    Class<? extends Activity> launcher =
-        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+    // several screens have launcher entries of their own; the app's start is the first one the manifest declares
+    java.util.Properties config = new java.util.Properties();
+    config.load(StartApp.class.getResourceAsStream("/com/android/tools/test_config.properties"));
+    String manifest = new String(java.nio.file.Files.readAllBytes(
+        java.nio.file.Paths.get(config.getProperty("android_merged_manifest"))), "UTF-8");
+    java.util.regex.Matcher entry = java.util.regex.Pattern.compile(
+        "<activity\\s+android:name=\"([^\"]+)\"[^>]*[^/]>((?:(?!</activity>).)*)</activity>", java.util.regex.Pattern.DOTALL)
+        .matcher(manifest);
+    String first = null;
+    while (first == null && entry.find()) {
+      if (entry.group(2).contains("android.intent.category.LAUNCHER")) first = entry.group(1);
+    }
+    Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(context, first);
+    Class<? extends Activity> launcher = Class.forName(first).asSubclass(Activity.class);
     Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
     ShadowLooper.idleMainLooper();
     View screen = activity.getWindow().getDecorView();
