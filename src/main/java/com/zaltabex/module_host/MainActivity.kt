@@ -12,6 +12,7 @@ import com.ll.template_mine.TemplateMineFragment4
 import com.ll.template_mine.TemplateMineFragment5
 import com.obtevik.function_obtevik_layout_temp28.FragmentTemp28
 import com.obtevik.function_obtevik_layout_temp51.FragmentTemp51
+import com.obtevik.function_obtevik_layout_temp60.FragmentTemp60
 import com.zaltabex.libbasecoreui.adapter.DefaultViewPagerAdapter
 import com.zaltabex.module_host.fragment.Fragment3
 import com.zaltabex.module_host.fragment.MineFragment
@@ -24,6 +25,7 @@ class MainActivity : BaseMainActivity() {
     private val pages: List<Pair<String, (page: Int) -> Fragment>> = listOf(
         "打卡" to { page -> FragmentTemp28(page) },
         "生活" to { page -> FragmentTemp51(page) },
+        "学习" to { page -> FragmentTemp60(page) },
         "我的" to { _ -> MineFragment() },
         "修炼" to { _ -> Fragment3() },
         "我的模板" to { _ -> TemplateMineFragment() },
