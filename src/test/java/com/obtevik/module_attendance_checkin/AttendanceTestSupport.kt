@@ -2,13 +2,22 @@ package com.obtevik.module_attendance_checkin
 
 import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
+import androidx.compose.ui.unit.dp
+import org.robolectric.Shadows.shadowOf
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.performSemanticsAction
 import com.haibin.calendarview.CalendarView
 import com.obtevik.module_attendance_checkin.utils.TimeUtils
 import kotlinx.coroutines.Dispatchers
@@ -28,6 +37,9 @@ fun freshDatabase(): AppDatabase {
     AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     return AppDatabase.getInstance()
 }
+
+/** A screen tall enough to show the home and calendar screens whole (their lists sit below the month grid). */
+const val TALL_SCREEN = "w360dp-h1400dp"
 
 /** Text of the newest toast, plain or with a custom view (ToastUtils). */
 fun latestToast(): String? {
@@ -58,12 +70,49 @@ fun ComposeTestRule.clickables() = onAllNodes(hasClickAction())
 
 fun ComposeTestRule.clickableCount() = clickables().fetchSemanticsNodes().size
 
-fun ComposeTestRule.waitForText(text: String) = waitUntil(5000) { onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+/** A tap through the node's click action, wherever a sheet or scroll has put it. */
+fun SemanticsNodeInteraction.tap() = performSemanticsAction(SemanticsActions.OnClick)
 
-fun ComposeTestRule.waitForToast(text: String) = waitUntil(5000) { latestToast() == text }
+/** Home screen: the floating toggle, then 打卡 (item 0) or 更改 (item 1); the three images are the last clickables. */
+fun ComposeTestRule.homeMenu(item: Int) {
+    clickables()[clickableCount() - 1].tap()
+    clickables()[clickableCount() - 3 + item].tap()
+}
 
-/** Waits for the sheet's 确定 (it opens after a database look-up) and taps it. */
+fun ComposeTestRule.punch() = homeMenu(0)
+
+/**
+ * Waits for [condition] while the test runs the main looper and moves the clock on (the attendance tests turn mainClock.autoAdvance off:
+ * with it on, waiting for idle never ends on these screens).
+ */
+fun ComposeTestRule.await(condition: () -> Boolean) = waitUntil(5000) {
+    Snapshot.sendApplyNotifications()
+    shadowOf(Looper.getMainLooper()).idle()
+    mainClock.advanceTimeBy(50)
+    condition()
+}
+
+fun ComposeTestRule.waitForText(text: String) = await { onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+fun ComposeTestRule.waitForToast(text: String) = await { latestToast() == text }
+
+/** Drags the number picker showing [value] (in an opened sheet) up by one row, slowly. */
+fun ComposeTestRule.swipePickerUp(value: String) {
+    mainClock.advanceTimeBy(1000)
+    onAllNodesWithText(value)[0].performTouchInput { swipeUp(centerY, centerY - 45.dp.toPx(), 1000) }
+    mainClock.advanceTimeBy(2000)
+}
+
+/** The intent of the activity the app started last (it starts after a database look-up). */
+fun ComposeTestRule.startedIntent(): Intent {
+    val app = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+    await { app.peekNextStartedActivity() != null }
+    return app.nextStartedActivity
+}
+
+/** Waits for the sheet's 确定 (it opens after a database look-up), taps it and waits for the sheet to close. */
 fun ComposeTestRule.confirm() {
     waitForText("确定")
-    onNodeWithText("确定").performClick()
+    onAllNodesWithText("确定")[0].tap()
+    await { onAllNodesWithText("确定").fetchSemanticsNodes().isEmpty() }
 }

@@ -119,8 +119,8 @@ fun CalendarScreen(
                 )
             )
             // update reruns whenever state read inside it changes, such as currentDate. Each run
-            // scrolls to that date, resets the header to the real current month and re-registers
-            // both listeners.
+            // scrolls to that date, sets the header to that date's month and re-registers both
+            // listeners.
             AndroidView(
                 factory = { context ->
                     LayoutInflater.from(context)
@@ -130,7 +130,7 @@ fun CalendarScreen(
                     .padding(horizontal = 20.dp)
                     .padding(top = 23.dp), update = {
                     val tvCurrentDate = it.findViewById<TextView>(R.id.tv_current_date)
-                    tvCurrentDate.text = TimeUtils.getCurrentYM(System.currentTimeMillis())
+                    tvCurrentDate.text = currentDate.substring(0, 7).replace("-", ".")
 
                     val calendarView = it.findViewById<CalendarView>(R.id.calendarView)
                     val split = currentDate.split("-")

@@ -169,9 +169,9 @@ fun HomeScreen(model: HomeModel = viewModel(), onEditClick: (String) -> Unit) {
                             .padding(top = 16.dp)
                      ) { view ->
                         val tvCurrentDate = view.findViewById<TextView>(R.id.tv_current_date)
-                        // The header comes from the system clock on every update, not from
-                        // currentDate; after that, only the month-change listener rewrites it.
-                        tvCurrentDate.text = TimeUtils.getCurrentYM(System.currentTimeMillis())
+                        // The header shows currentDate's month; the month-change listener
+                        // rewrites it while paging.
+                        tvCurrentDate.text = currentDate.substring(0, 7).replace("-", ".")
                         val calendarView = view.findViewById<CalendarView>(R.id.calendarView)
                         // currentDate must split on "-" into at least three numeric parts; fewer
                         // parts throw on destructuring and a non-numeric part throws in toInt.
