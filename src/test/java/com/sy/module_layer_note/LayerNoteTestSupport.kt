@@ -32,6 +32,8 @@ object LayerNoteTestSupport {
         field.set(null, null)
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
             .apply { isAccessible = true }.set(null, app)
+        // FileProvider keeps each authority's roots for the whole run, but every test has a new files folder.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
     }
 
     val dao: NoteDao get() = NoteDatabase.getInstance(app).noteDao()

@@ -1,8 +1,13 @@
 package com.sy.module_layer_note
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import android.widget.SeekBar
@@ -19,6 +24,7 @@ import com.sy.module_layer_note.LayerNoteTestSupport.storedNotes
 import com.sy.module_layer_note.LayerNoteTestSupport.stroke
 import com.sy.module_layer_note.LayerNoteTestSupport.tap
 import com.sy.module_layer_note.LayerNoteTestSupport.waitFor
+import com.sy.module_layer_note.db.dbsheet.ImageLayerInfo
 import com.sy.module_layer_note.db.dbsheet.LayerInfo
 import com.sy.module_layer_note.db.dbsheet.NoteInfo
 import com.sy.module_layer_note.entity.PvsLayer
@@ -33,6 +39,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
@@ -224,5 +231,79 @@ class NoteEditorTest {
         val pages = Regex("/Type /Page ").findAll(pdf.readBytes().toString(Charsets.ISO_8859_1)).count()
         assertEquals(2, pages)
         assertNotEquals(null, send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM))
+    }
+
+    private fun photo(width: Int, height: Int) = java.io.File(app.cacheDir, "photo.png").apply {
+        outputStream().use { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    @Test
+    fun aPickedPictureIsAddedSelectedAtAQuarterOfThePageInItsCentre() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        open(store(note("配图")))
+        click(R.id.btnPicture)
+        val picker = shadowOf(editor).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        shadowOf(editor).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo(200, 100))))
+
+        val page = saved("image layer") { page -> page.any { it.layerType == 1 } }.pageList[0]
+        val bg = page[0].showRectF
+        val image = page.single { it.layerType == 1 }
+        assertEquals(bg.width() / 4, image.showRectF.width(), 0.5f)
+        assertEquals(image.showRectF.width() / 2, image.showRectF.height(), 0.5f)
+        assertEquals(bg.centerX(), image.showRectF.centerX(), 0.5f)
+        assertEquals(bg.centerY(), image.showRectF.centerY(), 0.5f)
+        assertTrue(java.io.File(image.imageLayerInfo.imgPath).isFile)
+        waitFor("image selected") { frame().visibility == View.VISIBLE && layers().last().layerInfo.layerType == 1 }
+    }
+
+    @Test
+    fun anImageLayerScalesFromItsCornerKeepingItsShapeAndCentre() {
+        val file = photo(200, 100)
+        open(store(note("缩放").apply {
+            pageList = listOf(pageList[0] + LayerInfo(1, imageLayerInfo = ImageLayerInfo(Uri.fromFile(file).toString(), file.path)).apply {
+                showRectF.set(40f, 40f, 140f, 90f); transPointF.set(40f, 40f); originSize.set(200, 100); scalePointF.set(0.5f, 0.5f)
+            })
+        }))
+        tap(frame(), 90f, 65f)
+        waitFor("image selected") { frame().visibility == View.VISIBLE && layers().last().layerInfo.layerType == 1 }
+
+        stroke(frame(), 141f to 91f, 171f to 101f, 201f to 121f, 201f to 121f)
+        val rect = saved("scaled") { page -> page.last().showRectF.width() > 150f }.pageList[0].last().showRectF
+        assertEquals(rect.width() / 2, rect.height(), 0.01f)
+        assertEquals(90f, rect.centerX(), 0.01f)
+        assertEquals(65f, rect.centerY(), 0.01f)
+    }
+
+    @Test
+    fun replacingThePaperChangesTheCurrentPageOnly() {
+        open(store(note("换纸")))
+        click(R.id.tvAddPage)
+        editor.requireViewById<RecyclerView>(R.id.rclNotePaper).item(4).performClick()
+        click(R.id.tvSave)
+
+        val pages = saved("new paper") { it[0].paperLayerInfo.paperImg == "module_note_aa_pic_tianzi" }.pageList
+        assertEquals(1, pages.size)
+        assertEquals(1, editor.notePageAdapter.itemCount)
+    }
+
+    @Test
+    fun theNoteIsExportedToDownloadAsAPdfUnderTheTypedName() {
+        open(store(note("导出").apply { pageList = listOf(pageList[0], note("x").pageList[0]) }))
+        val pdf = java.io.ByteArrayOutputStream()
+        shadowOf(app.contentResolver).registerOutputStream(Uri.parse("${MediaStore.Downloads.EXTERNAL_CONTENT_URI}/1"), pdf)
+        click(R.id.btnExport)
+        waitFor("export dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+        val name = ShadowDialog.getLatestDialog().requireViewById<EditText>(R.id.edtFileName)
+        assertEquals("导出", name.text.toString())
+        name.setText("期末复习")
+        ShadowDialog.getLatestDialog().requireViewById<View>(R.id.tvExport).performClick()
+
+        waitFor("export toast") { LayerNoteTestSupport.toastText() == "已导出到Download/pdf文件夹" }
+        val values = shadowOf(app.contentResolver).insertStatements.last().contentValues
+        assertEquals("期末复习.pdf", values.getAsString(MediaStore.Downloads.DISPLAY_NAME))
+        assertEquals("Download/pdf", values.getAsString(MediaStore.Downloads.RELATIVE_PATH))
+        assertEquals(2, Regex("/Type /Page ").findAll(pdf.toString(Charsets.ISO_8859_1)).count())
     }
 }
