@@ -111,7 +111,7 @@ object TianXingManage {
         try {
             // Reads apiKey as it stands, which may still be empty unless a key was resolved first.
             val entity = apiService.getHealthTip(apiKey)
-            // Apart from Loading, a non-200 code or a caught exception emits nothing.
+            // A non-200 code or a caught exception emits Error, which closes the loading dialog.
             when (entity.code) {
                 200 -> {
                     if (entity.result == null) {
@@ -121,10 +121,14 @@ object TianXingManage {
                         LogUtils.dTag("健康小提示", entity.result)
                     }
                 }
-                else -> ToastUtils.showShort(entity.msg)
+                else -> {
+                    ToastUtils.showShort(entity.msg)
+                    emit(Resource.Error)
+                }
             }
         } catch (e: Exception) {
             println("error:${e.message}")
+            emit(Resource.Error)
         }
     }
 }
