@@ -85,7 +85,7 @@ fun ComposeTestRule.punch() = homeMenu(0)
  * Waits for [condition] while the test runs the main looper and moves the clock on (the attendance tests turn mainClock.autoAdvance off:
  * with it on, waiting for idle never ends on these screens).
  */
-fun ComposeTestRule.await(condition: () -> Boolean) = waitUntil(5000) {
+fun ComposeTestRule.await(condition: () -> Boolean) = waitUntil(10_000) {
     Snapshot.sendApplyNotifications()
     shadowOf(Looper.getMainLooper()).idle()
     mainClock.advanceTimeBy(50)

@@ -57,7 +57,7 @@ class LifeTipsTest {
         StubServer.startAndConfigure()
         System.setProperty("tianapi.host", "http://127.0.0.1:1/")
         ActivityScenario.launch(LifeActivity::class.java)
-        rule.waitUntil(5000) { latestToast()?.contains("127.0.0.1") == true }
+        rule.await { latestToast()?.contains("127.0.0.1") == true }
         assertEquals(null, shownTip())
     }
 }
