@@ -27,6 +27,7 @@ class MainActivity : BaseMainActivity() {
         "生活" to { page -> FragmentTemp51(page) },
         "学习" to { page -> FragmentTemp60(page) },
         "我的" to { _ -> MineFragment() },
+        "写作思维" to { _ -> com.zaltabex.module_host.fragment.Fragment2() },
         "修炼" to { _ -> Fragment3() },
         "我的模板" to { _ -> TemplateMineFragment() },
         "我的模板1" to { _ -> TemplateMineFragment1() },
