@@ -27,7 +27,6 @@ class MainActivity : BaseMainActivity() {
         "生活" to { page -> FragmentTemp51(page) },
         "学习" to { page -> FragmentTemp60(page) },
         "我的" to { _ -> MineFragment() },
-        "写作思维" to { _ -> com.zaltabex.module_host.fragment.Fragment2() },
         "修炼" to { _ -> Fragment3() },
         "我的模板" to { _ -> TemplateMineFragment() },
         "我的模板1" to { _ -> TemplateMineFragment1() },
@@ -35,6 +34,7 @@ class MainActivity : BaseMainActivity() {
         "我的模板3" to { _ -> TemplateMineFragment3() },
         "我的模板4" to { _ -> TemplateMineFragment4() },
         "我的模板5" to { _ -> TemplateMineFragment5() },
+        "写作思维" to { _ -> com.zaltabex.module_host.fragment.Fragment2() },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
