@@ -34,6 +34,7 @@ class MainActivity : BaseMainActivity() {
         "我的模板3" to { _ -> TemplateMineFragment3() },
         "我的模板4" to { _ -> TemplateMineFragment4() },
         "我的模板5" to { _ -> TemplateMineFragment5() },
+        "写作思维" to { _ -> com.zaltabex.module_host.fragment.Fragment2() },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
