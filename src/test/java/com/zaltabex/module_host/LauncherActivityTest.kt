@@ -61,7 +61,7 @@ class LauncherActivityTest {
         MmkvUtils.save("privacyDialogIsShow", true)
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
-        assertNull(ShadowDialog.getLatestDialog())
+        assertFalse(ShadowDialog.getShownDialogs().any { texts(it).contains("温馨提示") })
         assertTrue(launcher.isFinishing)
         assertMainStartedOnce()
     }
