@@ -49,7 +49,7 @@ class LauncherActivityTest {
     fun agreeInitsTheSdksAndOpensMainOnce() {
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
         click(ShadowDialog.getLatestDialog(), "阅读并同意")
-        ShadowLooper.idleMainLooper()
+        awaitFinishing(launcher)
         assertTrue(MmkvUtils.get("privacyDialogIsShow", false))
         assertTrue(app.getDatabasePath("memo.db").exists())
         assertTrue(launcher.isFinishing)
@@ -60,10 +60,19 @@ class LauncherActivityTest {
     fun laterStartSkipsTheDialog() {
         MmkvUtils.save("privacyDialogIsShow", true)
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
+        awaitFinishing(launcher)
         assertFalse(ShadowDialog.getShownDialogs().any { texts(it).contains("温馨提示") })
         assertTrue(launcher.isFinishing)
         assertMainStartedOnce()
+    }
+
+    /** The switch keys are fetched off the main thread: runs the main looper until the launcher finishes. */
+    private fun awaitFinishing(launcher: LauncherActivity) {
+        repeat(500) {
+            ShadowLooper.idleMainLooper()
+            if (launcher.isFinishing) return
+            Thread.sleep(10)
+        }
     }
 
     private fun assertMainStartedOnce() {
