@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Stand-in for the tianapi health-tip endpoint (POST healthtip/index, key in the form body), part of
  * StubServer: {"code":200,"msg":"success","result":{"content":...}}, the next tip of data/healthtip.txt on each
- * call; a missing or unknown key gets code 230. Plugged in with one line of StubServer.endpoints():
+ * call; a key other than TXSJ_common_key gets code 230. Plugged in with one line of StubServer.endpoints():
  * {@code map.put("/healthtip/index", new HealthTipEndpoint(data, keys));}
  */
 final class HealthTipEndpoint implements HttpHandler {
@@ -32,7 +32,7 @@ final class HealthTipEndpoint implements HttpHandler {
     @Override
     public void handle(HttpExchange exchange) throws IOException {
         String key = form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).get("key");
-        if (key == null || key.isEmpty() || !keys.containsValue(key)) {
+        if (key == null || key.isEmpty() || !key.equals(keys.getProperty("TXSJ_common_key"))) {
             StubServer.json(exchange, "{\"code\":230,\"msg\":\"key错误或为空\"}");
             return;
         }

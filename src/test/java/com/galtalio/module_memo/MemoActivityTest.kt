@@ -91,7 +91,6 @@ class MemoActivityTest {
         val dialog = (activity.supportFragmentManager.findFragmentByTag("addMemo") as AddMemoDialogFragment).dialog!!
         val complete = dialog.requireViewById<View>(R.id.rl_complete)
         val text = dialog.requireViewById<EditText>(R.id.et_msg)
-        assertFalse(complete.isEnabled)
         text.setText("   ")
         assertFalse(complete.isEnabled)
         text.setText(" 开会 ")

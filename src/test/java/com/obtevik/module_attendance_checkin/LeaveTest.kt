@@ -6,8 +6,10 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
+import com.obtevik.module_attendance_checkin.db.ClockinEntity
 import com.obtevik.module_attendance_checkin.ui.activity.CalendarActivity
 import com.obtevik.module_attendance_checkin.ui.activity.LeaveActivity
+import com.zaltabex.module_user.ui.route.OpenVipActivity
 import com.zenvalix.ContentTestSupport.setVip
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
@@ -59,5 +61,28 @@ class LeaveTest {
         assertTrue(stored.leaveStartTime.startsWith("$date ") && stored.leaveEndTime > stored.leaveStartTime)
         calendar.onActivity { it.tapCalendarDay(20) }
         rule.waitForText("从 ${stored.leaveStartTime} 到 ${stored.leaveEndTime} 请假时长8H")
+    }
+
+    /** A stored leave opens the leave screen through the pay gate: refused with the VIP prompt unless VIP. */
+    @Test
+    fun storedLeaveOpensForAVipOnly() {
+        val db = freshDatabase()
+        setVip(false)
+        rule.mainClock.autoAdvance = false
+        val date = LocalDate.now().withDayOfMonth(20).toString()
+        io { db.clockinDao().insert(ClockinEntity(leavelType = "事假", leaveStartTime = "$date 09:00", leaveEndTime = "$date 17:00", leaveHour = "8", recordDate = date)) }
+        val calendar = ActivityScenario.launch(CalendarActivity::class.java)
+        rule.waitForText("日历")
+        calendar.onActivity { it.tapCalendarDay(20) }
+        val leave = "从 $date 09:00 到 $date 17:00 请假时长8H"
+        rule.waitForText(leave)
+
+        rule.onNodeWithText(leave).tap()
+        rule.waitForToast("开通会员后可使用该功能")
+        assertEquals(OpenVipActivity::class.java.name, rule.startedIntent().component!!.className)
+
+        setVip(true)
+        rule.onNodeWithText(leave).tap()
+        assertEquals(LeaveActivity::class.java.name, rule.startedIntent().component!!.className)
     }
 }

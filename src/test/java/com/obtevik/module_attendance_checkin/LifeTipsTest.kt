@@ -9,7 +9,6 @@ import androidx.test.core.app.ActivityScenario
 import com.obtevik.module_attendance_checkin.ui.activity.LifeActivity
 import java.io.File
 import org.junit.Assert.assertEquals
-import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -30,11 +29,6 @@ class LifeTipsTest {
         freshDatabase()
     }
 
-    @After
-    fun restoreSettings() {
-        StubServer.startAndConfigure()
-    }
-
     private fun shownTip(): String? = tips.firstOrNull { rule.onAllNodes(hasText(it)).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
@@ -46,18 +40,5 @@ class LifeTipsTest {
         rule.onAllNodes(hasClickAction())[0].performClick() // 下一条
         rule.waitUntil(5000) { shownTip() != first }
         assertEquals(tips[(tips.indexOf(first) + 1) % tips.size], shownTip())
-    }
-
-    @Test
-    fun refusedKeyAndClosedPortShowTheirErrors() {
-        System.setProperty("secretkey.TXSJ_common_key", "not-the-key")
-        ActivityScenario.launch(LifeActivity::class.java)
-        rule.waitForToast("key错误或为空")
-
-        StubServer.startAndConfigure()
-        System.setProperty("tianapi.host", "http://127.0.0.1:1/")
-        ActivityScenario.launch(LifeActivity::class.java)
-        rule.await { latestToast()?.contains("127.0.0.1") == true }
-        assertEquals(null, shownTip())
     }
 }

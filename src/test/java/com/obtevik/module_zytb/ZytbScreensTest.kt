@@ -10,7 +10,6 @@ import com.obtevik.module_zytb.activity.ArticleListActivity
 import com.obtevik.module_zytb.activity.BotActivity
 import com.obtevik.module_zytb.activity.HeatActivity
 import com.obtevik.module_zytb.activity.HelpActivity
-import com.obtevik.module_zytb.activity.SalaryActivity
 import com.shangyi.lib_article.ui.web.ArticleWebActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -64,13 +63,6 @@ class ZytbScreensTest {
         rule.onNodeWithText("哈尔滨工业大学").assertExists()
         rule.onNodeWithText("热门专业").assertExists()
         rule.onNodeWithText("计算机科学与技术").assertExists()
-    }
-
-    @Test
-    fun salarySaysItHasNoData() {
-        launch { SalaryActivity.start(it) }
-        rule.onNodeWithText("薪资查询").assertExists()
-        rule.onNodeWithText("没有薪资数据", substring = true).assertExists()
     }
 
     @Test

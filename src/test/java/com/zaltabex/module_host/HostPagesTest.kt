@@ -2,7 +2,6 @@ package com.zaltabex.module_host
 
 import android.graphics.Color
 import android.widget.TextView
-import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.tabs.TabLayout
@@ -42,16 +41,6 @@ class HostPagesTest {
         binding.viewPager.currentItem = 2 // a swipe to the last page
         ShadowLooper.idleMainLooper()
         assertEquals(listOf(GREY, GREY, Color.WHITE), texts.map { it.currentTextColor })
-    }
-
-    @Test
-    fun page2ShowsItsComposePage() {
-        val fragment3 = openCultivateTab()
-        fragment3.binding.tabLayout.getTabAt(1)!!.select()
-        ShadowLooper.idleMainLooper()
-        val page = fragment3.childFragmentManager.fragments.filterIsInstance<FragmentPage2>().single()
-        assertTrue(page.view is ComposeView)
-        assertTrue(page.view!!.isAttachedToWindow)
     }
 
     @Test

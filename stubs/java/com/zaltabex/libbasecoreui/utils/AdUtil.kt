@@ -4,21 +4,23 @@ import android.content.ContextWrapper
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
+import com.zaltabex.libbasecoreui.baseswitch.PublicFunction
 
 /**
  * Stand-in for the maker's ad gates (ad service not rebuilt): with ads switched off the real gates show no
- * ad and no pay wall and run the caller's step once, which is what these do.
+ * ad and run the caller's step once. A pay wall (showPayRate not -1) stays a purchase check: the step runs only
+ * when PublicFunction's check of that position passes (a VIP); anyone else gets its VIP prompt.
  */
 object AdUtil {
 
     @JvmStatic
     fun clickAdAndPayWithIncentiveMode(mContext: FragmentActivity, showAdRate: Int, showPayRate: Int = -1, stepAction: () -> Unit) {
-        stepAction()
+        clickAdAndPay(mContext, showAdRate, showPayRate, stepAction)
     }
 
     @JvmStatic
     fun clickAdAndPay(activity: FragmentActivity, showAdRate: Int, showPayRate: Int = -1, stepAction: () -> Unit) {
-        stepAction()
+        if (showPayRate == -1 || PublicFunction.checkCanUsedByPosition(showPayRate, true)) stepAction()
     }
 
     /** Counts toward an interstitial every [click] clicks; with ads off none shows and [successCall] runs. */

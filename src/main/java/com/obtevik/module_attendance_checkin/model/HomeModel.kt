@@ -12,7 +12,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
@@ -42,12 +41,8 @@ class HomeModel : BaseViewModel2() {
                     // previous text, initially an empty string.
                     if (it.code == 200) {
                         lifeSkillResultFlow.emit(it.result.content)
-                    } else {
-                        ToastUtils.showShort(it.msg)
                     }
-                }.flowOn(Dispatchers.IO).catch {
-                    ToastUtils.showShort(it.message)
-                }.launchIn(viewModelScope)
+                }.flowOn(Dispatchers.IO).launchIn(viewModelScope)
             }
         }
     }
