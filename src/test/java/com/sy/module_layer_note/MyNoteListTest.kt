@@ -1,11 +1,19 @@
 package com.sy.module_layer_note
 
+import android.Manifest
 import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.sy.module_layer_note.LayerNoteTestSupport.app
 import com.sy.module_layer_note.LayerNoteTestSupport.item
 import com.sy.module_layer_note.LayerNoteTestSupport.launch
 import com.sy.module_layer_note.LayerNoteTestSupport.nextStarted
@@ -23,6 +31,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -82,6 +93,37 @@ class MyNoteListTest {
         assertEquals("module_note_aa_pic_dianzhen", created.pageList[0][0].paperLayerInfo.paperImg)
         assertTrue(create.isFinishing)
         assertTrue("not stored before its first edit", storedNotes().isEmpty())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun anUploadedCoverIsShownInItsSlotAndGoesWithTheNote() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val photo = File(app.cacheDir, "cover.png").apply {
+            outputStream().use { Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(20, 160, 90)) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val list = openList().requireViewById<RecyclerView>(R.id.rclNoteList)
+        waitFor("create item") { list.adapter?.itemCount == 1 }
+        list.item(0).requireViewById<android.view.View>(R.id.ivCover).performClick()
+        val create = launch(CreateNoteActivity::class.java, nextStarted())
+        create.requireViewById<EditText>(R.id.edtNoteName).setText("封面")
+        create.requireViewById<RecyclerView>(R.id.rclNoteCover).item(0).performClick()
+        create.requireViewById<TextView>(R.id.tvConfirm).performClick()
+        assertEquals("请上传封面", toastText())
+
+        val pages = create.requireViewById<ViewPager2>(R.id.vpFunc).getChildAt(0) as RecyclerView
+        fun slot() = pages.item(0).requireViewById<ImageView>(R.id.ivCover)
+        slot().performClick()
+        val picker = shadowOf(create).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        shadowOf(create).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        waitFor("the picked cover in its slot") {
+            (slot().drawable as? BitmapDrawable)?.bitmap?.let { it.getPixel(it.width / 2, it.height / 2) } == Color.rgb(20, 160, 90)
+        }
+
+        create.requireViewById<TextView>(R.id.tvConfirm).performClick()
+        val cover = File(nextStarted()!!.getParcelableExtra<NoteInfo>("NOTE_INFO")!!.cover)
+        assertTrue(cover.readBytes().contentEquals(photo.readBytes()))
     }
 
     @Test

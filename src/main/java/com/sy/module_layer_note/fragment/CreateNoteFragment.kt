@@ -19,6 +19,8 @@ import com.zaltabex.libbasecoreui.recycler.show
 import com.zaltabex.libbasecoreui.utils.AdUtil
 import com.zaltabex.libbasecoreui.viewmodel.BaseViewModelFragment2
 import com.ll.permission.AllowPermissionUseCase
+import com.zaltabex.lib_pictureselect.PhotoSelectorBuilder
+import com.zaltabex.lib_pictureselect.config.PhotoConfig
 import com.sy.module_layer_note.R
 import com.sy.module_layer_note.adapter.CreateNoteVpAdapter
 import com.sy.module_layer_note.constants.noteCoverList
@@ -277,7 +279,18 @@ class CreateNoteFragment : BaseViewModelFragment2<NoteDbViewModel, ModuleNoteFra
                         "222",
                         "请开启权限",
                         {
-                            // runs once gallery access has been granted
+                            // Pick a single photo, copied to private storage, as the custom cover
+                            PhotoSelectorBuilder.builder(requireActivity())
+                                .mode(PhotoConfig.Mode.PHOTO)
+                                .maxCount(1)
+                                .minCount(1)
+                                .isCopyToPrivate(true)
+                                .listener { list ->
+                                    customCoverPath = list[0].targetPath
+                                    noteInfo.cover = customCoverPath
+                                    createNoteVpAdapter.setCustomCoverPath(customCoverPath)
+                                    notifyCover()
+                                }
                         }
                     )
                 }

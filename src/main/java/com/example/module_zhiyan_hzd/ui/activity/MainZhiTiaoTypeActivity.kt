@@ -157,6 +157,8 @@ class MainZhiTiaoTypeActivity : BaseActivity() {
                 binding?.clOne?.visibility = View.GONE
                 binding?.clTwo?.visibility = View.GONE
                 binding?.clThree?.visibility = View.VISIBLE
+                binding?.ivPhoto?.visibility = View.VISIBLE
+                binding?.seekb?.visibility = View.VISIBLE
                 binding?.includ?.tvMode?.text ="纸与图模式"
             }
         }
