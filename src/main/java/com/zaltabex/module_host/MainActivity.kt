@@ -15,6 +15,7 @@ import com.obtevik.function_obtevik_layout_temp51.FragmentTemp51
 import com.obtevik.function_obtevik_layout_temp60.FragmentTemp60
 import com.zaltabex.libbasecoreui.adapter.DefaultViewPagerAdapter
 import com.zaltabex.module_host.fragment.Fragment3
+import com.zaltabex.module_host.fragment.FragmentMore
 import com.zaltabex.module_host.fragment.MineFragment
 
 /**
@@ -34,6 +35,7 @@ class MainActivity : BaseMainActivity() {
         "我的模板3" to { _ -> TemplateMineFragment3() },
         "我的模板4" to { _ -> TemplateMineFragment4() },
         "我的模板5" to { _ -> TemplateMineFragment5() },
+        "更多" to { page -> FragmentMore(page) },
         "写作思维" to { _ -> com.zaltabex.module_host.fragment.Fragment2() },
     )
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** The two ways in: the maker hub started from a host page, and the mode chooser started from the launcher. */
+/** The two ways in: the maker hub started from a host page, and the mode chooser started from the 更多 tab. */
 @RunWith(RobolectricTestRunner::class)
 class ZhiyanEntriesTest {
 

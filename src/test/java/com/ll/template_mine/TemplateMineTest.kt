@@ -22,13 +22,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
-/** The "mine" templates: the Compose screen (a MainActivity tab and its own activity) and the five XML layouts. */
+/** The "mine" templates: the Compose screen (a MainActivity tab; its own activity opens from the 更多 tab) and the five XML layouts. */
 @RunWith(RobolectricTestRunner::class)
 class TemplateMineTest {
     @get:Rule
@@ -49,13 +48,6 @@ class TemplateMineTest {
         images[3].performClick()
         assertStarted(AboutUsActivity::class.java)
         images[4].performClick()
-        assertStarted(CustomerServiceActivity::class.java)
-    }
-
-    @Test
-    fun activityShowsTheComposeScreen() {
-        Robolectric.buildActivity(TemplateMineActivity::class.java).setup()
-        compose.onAllNodes(hasClickAction()).assertCountEquals(5)[4].performClick()
         assertStarted(CustomerServiceActivity::class.java)
     }
 

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** CalendarActivity (launcher entry): the record of the picked day, in this month and the next. */
+/** CalendarActivity (the 更多 tab's 日历): the record of the picked day, in this month and the next. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarTest {
     @get:Rule

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The home screen of AttendanceCheckinActivity (launcher entry): punches for the picked day. */
+/** The home screen of AttendanceCheckinActivity (the 更多 tab's 考勤打卡): punches for the picked day. */
 @RunWith(RobolectricTestRunner::class)
 class ClockinTest {
     @get:Rule

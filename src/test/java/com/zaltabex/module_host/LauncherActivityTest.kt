@@ -27,6 +27,8 @@ class LauncherActivityTest {
 
     @Test
     fun startFillsAppInfoAndAsksForConsent() {
+        val icons = app.packageManager.queryIntentActivities(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName), 0)
+        assertEquals(listOf(LauncherActivity::class.java.name), icons.map { it.activityInfo.name }) // the app's one launcher entry
         assertEquals(BuildConfig.APP_NAME, AppConfigInfo.APP_NAME)
         assertEquals(BuildConfig.COMPANY_NAME, AppConfigInfo.APP_COMPANY)
         assertTrue(MmkvUtils.get("WEB_PRIVACY_DATA", "").contains("\"permissionDescription\""))

@@ -44,7 +44,7 @@ public class StartApp {
   public void start() throws Exception {
     stubserver.StubServer.startAndConfigure();
     Context context = ApplicationProvider.getApplicationContext();
-    // several screens have launcher entries of their own; the app's start is the first one the manifest declares
+    // the app's start is the launcher entry the manifest declares
     java.util.Properties config = new java.util.Properties();
     config.load(StartApp.class.getResourceAsStream("/com/android/tools/test_config.properties"));
     String manifest = new String(java.nio.file.Files.readAllBytes(
