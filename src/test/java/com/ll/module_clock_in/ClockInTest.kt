@@ -27,6 +27,8 @@ import com.ll.module_clock_in.ui.main.HomePageFragment
 import com.ll.module_clock_in.ui.main.SignPageFragment
 import com.ll.module_clock_in.ui.main.XiangqiActivity
 import com.ll.module_clock_in.ui.select.SelectHabitActivity
+import com.obtevik.function_obtevik_layout_temp28.FragmentTemp28
+import com.zaltabex.module_host.HostPagesTest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -38,7 +40,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
 /** The habit clock-in jobs, each from the screen the app opens for it. */
@@ -93,6 +97,43 @@ class ClockInTest {
         val progress = Robolectric.buildActivity(XiangqiActivity::class.java, intent).setup().get()
         waitUntil("progress") { progress.requireViewById<TextView>(R.id.tv_theme).text == "跑步" }
         assertEquals("1", progress.requireViewById<TextView>(R.id.tv_sum_num).text.toString())
+        // a habit without a reminder shows none, not the epoch
+        assertEquals(listOf("无", "无"), listOf(R.id.tv_bulidtime, R.id.tv_buildLog)
+            .map { progress.requireViewById<TextView>(it).text.toString() })
+    }
+
+    /** Instrumented, the view model's System.currentTimeMillis reads Robolectric's clock, which the test moves on a day. */
+    @Test
+    @Config(instrumentedPackages = ["com.ll.module_clock_in.ui.main.HomePageViewModel"])
+    fun aHabitIsClockedInAgainOnTheNextDay() {
+        val main = HostPagesTest.openTab("打卡")
+        val jump = HostPagesTest.page<FragmentTemp28>(main).requireView()
+            .requireViewById<View>(com.obtevik.function_obtevik_layout_temp28.R.id.ivJump)
+        fun <T : FragmentActivity> open(type: Class<T>): T {
+            jump.performClick()
+            waitUntil("started") { shadowOf(main).peekNextStartedActivity() != null }
+            val intent = shadowOf(main).nextStartedActivity
+            assertEquals(type.name, intent.component!!.className)
+            return Robolectric.buildActivity(type, intent).setup().get()
+        }
+        val select = open(SelectHabitActivity::class.java)
+        val health = select.requireViewById<RecyclerView>(R.id.health_list)
+        (0 until 4).forEach { tap(health, it) }
+        select.requireViewById<View>(R.id.save).performClick()
+        waitUntil("saved") { stored().size == 4 }
+
+        fun clockInFirstCard(total: String) {
+            val cards = fragment<HomePageFragment>(open(DakaActivity::class.java)).binding.habitList
+            // the card's 已打卡 mark is gone once the day's count is 0
+            waitUntil("not clocked in today") { cards.findViewHolderForAdapterPosition(0)?.itemView
+                ?.findViewById<View>(R.id.imageView6)?.visibility == View.GONE }
+            tap(cards, 0)
+            waitUntil(total) { cards.findViewHolderForAdapterPosition(0)?.itemView
+                ?.findViewById<TextView>(R.id.textView19)?.text == total }
+        }
+        clockInFirstCard("累计打卡1天")
+        ShadowSystemClock.advanceBy(Duration.ofDays(1))
+        clockInFirstCard("累计打卡2天")
     }
 
     @Test

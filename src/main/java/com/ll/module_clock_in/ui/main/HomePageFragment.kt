@@ -66,6 +66,11 @@ class HomePageFragment : BaseFragment<ModuleClockInFragmentHomePageBinding>(),
         }
     }
 
+    override fun onResume() {
+        super.onResume()
+        model.clearClockInOnNewDay()
+    }
+
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         if (adapter is HomeClockAdapter) {
             // Stored before branching so the fail path opens the activity for the tapped row.

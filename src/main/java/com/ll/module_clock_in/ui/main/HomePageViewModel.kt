@@ -9,9 +9,12 @@ import androidx.lifecycle.viewModelScope
 import com.ll.module_clock_in.db.entity.Habit
 import com.ll.module_clock_in.repository.HabitRepository
 import com.ll.module_clock_in.util.ClockInLoadState
+import com.zaltabex.libbasecoreui.utils.MmkvUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 class HomePageViewModel(
     application: Application
@@ -34,6 +37,18 @@ class HomePageViewModel(
             repo.updateHabit(habit)
             // Posted only after updateHabit returns; if it throws, no state is posted.
             isLoad.postValue(ClockInLoadState.success)
+        }
+    }
+
+    /**
+     * On a day later than the one last reset (kept in MMKV), every habit's dayCount starts at 0
+     * again; runs on IO, as the DAO's clearClockIn must.
+     */
+    fun clearClockInOnNewDay(): Job = viewModelScope.launch(Dispatchers.IO) {
+        val today = SimpleDateFormat("yyyyMMdd", Locale.CHINA).format(System.currentTimeMillis())
+        if (today > MmkvUtils.get("clockInResetDay", "")) {
+            repo.clearClockIn()
+            MmkvUtils.save("clockInResetDay", today)
         }
     }
 

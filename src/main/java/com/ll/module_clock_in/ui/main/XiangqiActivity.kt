@@ -42,7 +42,9 @@ class XiangqiActivity : BaseActivity<ModuleClockInActivityProgressBinding>() {
         tvLxNum.text = habit.dayCount.toString()
         tvJcDay.text = "${habit.dayNeedCount}次"
         tvRepeat.text = listOf("不重复", "每天", "每周", "每月", "每年").getOrElse(habit.repeatMode) { "不重复" }
-        tvBulidtime.text = SimpleDateFormat("HH:mm", Locale.CHINA).format(Date(habit.remindTime))
-        tvBuildLog.text = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date(habit.remindTime))
+        // A starter habit holds no reminder (remindTime 0), so neither a time nor a date.
+        val remind = Date(habit.remindTime).takeIf { habit.remindTime != 0L }
+        tvBulidtime.text = remind?.let { SimpleDateFormat("HH:mm", Locale.CHINA).format(it) } ?: "无"
+        tvBuildLog.text = remind?.let { SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(it) } ?: "无"
     }
 }
