@@ -1,10 +1,14 @@
 package com.obtevik.module_attendance_checkin
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
+import com.haibin.calendarview.CalendarView
 import com.obtevik.module_attendance_checkin.db.ClockinEntity
+import com.obtevik.module_attendance_checkin.ui.activity.AttendanceCheckinActivity
 import com.obtevik.module_attendance_checkin.ui.activity.CalendarActivity
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -40,6 +44,24 @@ class CalendarTest {
         rule.onNodeWithText("08:55").assertDoesNotExist()
         scenario.onActivity {
             assertEquals(nextTenth.format(DateTimeFormatter.ofPattern("yyyy.MM")), it.findViewById<TextView>(R.id.tv_current_date).text.toString())
+        }
+    }
+
+    /** Home and calendar screens: the month grid spans the width between the 20dp margins, its seven columns across it. */
+    @Test
+    fun monthGridFillsTheWidthOnBothScreens() {
+        freshDatabase()
+        for (screen in listOf(AttendanceCheckinActivity::class.java, CalendarActivity::class.java)) {
+            val scenario = ActivityScenario.launch(screen)
+            rule.waitForText("打卡记录")
+            scenario.onActivity {
+                val grid = it.findViewById<CalendarView>(R.id.calendarView)
+                assertEquals(it.window.decorView.width - (40 * it.resources.displayMetrics.density).toInt(), grid.width)
+                fun find(view: View): View? = if (view is TextView && view.text == "六") view
+                    else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { i -> find(g.getChildAt(i)) } }
+                assertEquals(grid.width, find(grid)!!.right) // the last of the seven columns ends at the grid's edge
+            }
+            scenario.close()
         }
     }
 }
