@@ -174,7 +174,8 @@ class NoteEditorTest {
         assertEquals(start.top + 20f, moved.pageList[0].last().showRectF.top, 0.01f)
 
         val rect = layers().last().layerInfo.showRectF
-        stroke(frame(), rect.right to rect.bottom, rect.centerX() to rect.bottom + 60f, rect.left to rect.bottom + 40f)
+        // on the rotate handle but off the layer (a press on both drags the layer)
+        stroke(frame(), rect.right + 4f to rect.bottom + 4f, rect.centerX() to rect.bottom + 60f, rect.left to rect.bottom + 40f)
         saved("rotated") { page -> page.last().layerType == 2 && page.last().rotation != 0f }
 
         val now = layers().last().layerInfo
