@@ -166,6 +166,7 @@ class NoteEditorTest {
         click(R.id.btnText)
         typeText("移动我")
         waitFor("text selected") { frame().visibility == View.VISIBLE && layers().last().layerInfo.layerType == 2 }
+        saved("text layer") { page -> page.any { it.layerType == 2 && it.textLayerInfo.text == "移动我" } } // no later save of the add overtakes the move
         val start = android.graphics.RectF(layers().last().layerInfo.showRectF)
 
         stroke(frame(), start.centerX() to start.centerY(), start.centerX() + 15f to start.centerY() + 10f,
