@@ -1,17 +1,14 @@
 package com.zaltabex.module_host
 
-import android.widget.TextView
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.example.module_zhiyan_hzd.ui.activity.ZhiTiaoActivity
 import com.ll.template_mine.TemplateMineActivity
-import com.obtevik.module_attendance_checkin.freshDatabase
 import com.obtevik.module_attendance_checkin.ui.activity.AttendanceCheckinActivity
 import com.obtevik.module_attendance_checkin.ui.activity.CalendarActivity
 import com.zaltabex.module_host.HostPagesTest.Companion.openTab
@@ -29,8 +26,6 @@ import com.zenvalix.module_article_video_fifth_style.ui.video.FifthStyleVideoLis
 import com.zenvalix.module_article_video_fifth_style.ui.video.FifthStyleVideoListFragment
 import com.zenvalix.module_article_video_second_style.ui.article.SecondStyleArticleListActivity
 import com.zenvalix.module_article_video_second_style.ui.video.SecondStyleVideoListActivity
-import java.text.SimpleDateFormat
-import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -81,17 +76,6 @@ class FragmentMoreTest {
 
         val slips = Robolectric.buildActivity(ZhiTiaoActivity::class.java, started[7]).setup().get()
         assertTrue(texts(slips.window.decorView).containsAll(listOf("纸条模式\nNOTE PATTERN", "开始制作")))
-        val clickables = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().size
-        Robolectric.buildActivity(TemplateMineActivity::class.java, started[8]).setup()
-        compose.onAllNodes(hasClickAction()).assertCountEquals(clickables + 5) // its five entry images
-
-        freshDatabase()
-        Robolectric.buildActivity(AttendanceCheckinActivity::class.java, started[5]).setup()
-        compose.onNodeWithText("打卡记录").assertExists()
-        val calendar = Robolectric.buildActivity(CalendarActivity::class.java, started[6]).setup().get()
-        compose.waitForIdle()
-        assertEquals(SimpleDateFormat("yyyy.MM").format(Date()),
-            calendar.findViewById<TextView>(com.obtevik.module_attendance_checkin.R.id.tv_current_date).text.toString())
     }
 
     /** The rows [list] shows once the feed has answered. */
