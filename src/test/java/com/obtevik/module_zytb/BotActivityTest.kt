@@ -148,7 +148,7 @@ class BotActivityTest {
         val stored = conversations(botId)
         assertEquals(listOf(MessageRole.USER, MessageRole.ASSISTANT, MessageRole.USER, MessageRole.ASSISTANT), stored.map { it.role })
         assertTrue(stored[1].content.contains("我考了600分"))
-        rule.onNodeWithText("对话次数：3").assertExists()
+        rule.waitUntil(10_000) { rule.onAllNodesWithTextCount("对话次数：3") > 0 } // the count follows the stored reply
 
         scenario!!.close()
         scenario = ActivityScenario.launch(ZytbTestSupport.started { BotActivity.start(it, BotType.VOLUNTEER_COUNSELOR, 1) }!!)
