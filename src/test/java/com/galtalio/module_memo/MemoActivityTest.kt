@@ -1,6 +1,7 @@
 package com.galtalio.module_memo
 
 import android.app.Activity
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -64,6 +65,12 @@ class MemoActivityTest {
 
     private fun texts(activity: Activity) = rows(activity).map { it.requireViewById<TextView>(R.id.memo_tv_msg).text.toString() }
 
+    /** A finger's tap (down, up): a disabled view takes it without a click. */
+    private fun tap(view: View) = listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, 1f, 1f, 0))
+        ShadowLooper.idleMainLooper()
+    }
+
     private fun emptyShown(activity: Activity) =
         activity.requireViewById<View>(R.id.no_data_container).visibility == View.VISIBLE
 
@@ -91,11 +98,13 @@ class MemoActivityTest {
         val dialog = (activity.supportFragmentManager.findFragmentByTag("addMemo") as AddMemoDialogFragment).dialog!!
         val complete = dialog.requireViewById<View>(R.id.rl_complete)
         val text = dialog.requireViewById<EditText>(R.id.et_msg)
+        tap(complete)
+        assertTrue(stored(1).isEmpty())
         text.setText("   ")
         assertFalse(complete.isEnabled)
         text.setText(" 开会 ")
         assertTrue(complete.isEnabled)
-        complete.performClick()
+        tap(complete)
         assertEquals(listOf("开会"), stored(1).map { it.msg })
         assertEquals(listOf("开会"), texts(activity))
     }

@@ -3,7 +3,9 @@ package com.obtevik.module_attendance_checkin
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
 import com.obtevik.module_attendance_checkin.db.AppDatabase
 import com.obtevik.module_attendance_checkin.db.ClockinEntity
@@ -12,6 +14,7 @@ import com.obtevik.module_attendance_checkin.ui.activity.AttendanceCheckinActivi
 import com.zenvalix.ContentTestSupport.setVip
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -58,6 +61,20 @@ class ClockinTest {
         assertEquals("", stored.offWorkTime)
         rule.waitForText(stored.onWorkTime)
         rule.onNodeWithText("上班打卡").assertExists()
+    }
+
+    @Test
+    fun theOpenedMenuSitsApartFromTheToggleAndATapOnItsClockInOpensTheSheet() {
+        openHome()
+        val toggle = rule.clickables()[rule.clickableCount() - 1]
+        toggle.performTouchInput { click() }
+        rule.mainClock.advanceTimeBy(1000)
+        val bounds = { i: Int -> rule.clickables()[rule.clickableCount() - 3 + i].fetchSemanticsNode().boundsInRoot }
+        val toggleBounds = toggle.fetchSemanticsNode().boundsInRoot
+        assertFalse(bounds(0).overlaps(toggleBounds))
+        assertFalse(bounds(1).overlaps(toggleBounds))
+        rule.clickables()[rule.clickableCount() - 3].performTouchInput { click() }
+        rule.waitForText("确定")
     }
 
     @Test

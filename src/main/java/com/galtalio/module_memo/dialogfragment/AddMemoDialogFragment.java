@@ -33,6 +33,7 @@ public class AddMemoDialogFragment extends BaseDialogFragment {
         EditText etMsg = (EditText) view.findViewById(R.id.et_msg);
         ImageView ivComplete=(ImageView) view.findViewById(R.id.iv_complete);
         RelativeLayout rlComplete = (RelativeLayout) view.findViewById(R.id.rl_complete);
+        rlComplete.setEnabled(false);
 
         // The watcher is added before the prefill below. That way setText also runs
         // afterTextChanged, and the complete button starts enabled for an existing memo.

@@ -78,8 +78,9 @@ fun HomeScreen(model: HomeModel = viewModel(), onEditClick: (String) -> Unit) {
     // the height below.
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     // This offset animates between 5dp and 77dp as the menu toggles and drives where the dk and
-    // modify buttons sit relative to the toggle.
-    val offet by animateDpAsState(if (isShowMenu) 77.dp else 5.dp, label = "")
+    // modify buttons sit relative to the toggle. It is read here, in composition: a state read only
+    // inside a constrainAs block re-lays out nothing.
+    val offet = animateDpAsState(if (isShowMenu) 77.dp else 5.dp, label = "").value
     // It is kept as State and handed to the callback, so the callback reads the latest working
     // system when it runs.
     val workingSystemEntityState = model.workingSystemFlow.collectAsState()
