@@ -1,8 +1,11 @@
 package com.obtevik.module_attendance_checkin
 
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onParent
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
@@ -64,7 +67,7 @@ class ClockinTest {
     }
 
     @Test
-    fun theOpenedMenuSitsApartFromTheToggleAndATapOnItsClockInOpensTheSheet() {
+    fun theOpenedMenuSitsApartFromTheToggleAndATapOnItsClockInOpensTheSheetAtTheBottom() {
         openHome()
         val toggle = rule.clickables()[rule.clickableCount() - 1]
         toggle.performTouchInput { click() }
@@ -75,6 +78,11 @@ class ClockinTest {
         assertFalse(bounds(1).overlaps(toggleBounds))
         rule.clickables()[rule.clickableCount() - 3].performTouchInput { click() }
         rule.waitForText("确定")
+        rule.mainClock.advanceTimeBy(1000)
+        val window = rule.onAllNodes(isRoot())[0].fetchSemanticsNode().size.height.toFloat()
+        val handleTop = rule.onNodeWithContentDescription("Drag handle").fetchSemanticsNode().boundsInWindow.top
+        assertEquals(window * 0.4f, handleTop, 2f)
+        assertEquals(window, rule.onNodeWithText("选择时间").onParent().fetchSemanticsNode().boundsInWindow.bottom)
     }
 
     @Test
