@@ -132,7 +132,8 @@ fun MoreTitle(title: String, moreIcon: Int, onMoreClick: () -> Unit) {
 
 /**
  * Hosts the fragment in this composition: a container view with an id of its own (so several can stand in one
- * page), the fragment put in it through fragmentManager, and taken out again when the container leaves.
+ * page), the fragment put in it through fragmentManager, and taken out again when the container leaves, also when
+ * the page is taken down with its manager already stopped, so that no fragment is left pointing at a gone container.
  */
 @Composable
 fun FragmentContainer(modifier: Modifier, fragment: Fragment, fragmentManager: FragmentManager) {
@@ -142,7 +143,7 @@ fun FragmentContainer(modifier: Modifier, fragment: Fragment, fragmentManager: F
     DisposableEffect(containerId) {
         fragmentManager.beginTransaction().replace(containerId, hosted).commit()
         onDispose {
-            if (!fragmentManager.isStateSaved) fragmentManager.beginTransaction().remove(hosted).commit()
+            if (!fragmentManager.isDestroyed) fragmentManager.beginTransaction().remove(hosted).commitAllowingStateLoss()
         }
     }
 }

@@ -13,6 +13,7 @@ import com.zaltabex.module_user.ui.route.OpenVipActivity
 import com.zenvalix.ContentTestSupport.setVip
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -51,6 +52,9 @@ class LeaveTest {
         rule.waitForText("确定")
         rule.swipePickerUp("20")
         rule.confirm()
+        rule.onNodeWithText("保存").tap() // no duration yet
+        rule.waitForToast("请先填完相应选项")
+        assertNull(io { db.clockinDao().queryDataByDate(date) })
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("8")
         rule.onAllNodes(hasSetTextAction())[1].performTextInput("看病")
         rule.onNodeWithText("保存").tap()

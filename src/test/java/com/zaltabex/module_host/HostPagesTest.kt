@@ -2,10 +2,15 @@ package com.zaltabex.module_host
 
 import android.graphics.Color
 import android.widget.TextView
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.tabs.TabLayout
 import com.youth.banner.Banner
+import com.zaltabex.module_host.MainActivityTest.Companion.toastText
 import com.zaltabex.module_host.data.images
 import com.zaltabex.module_host.fragment.Fragment3
 import com.zaltabex.module_host.fragment.FragmentPage2
@@ -13,6 +18,7 @@ import com.zaltabex.module_host.fragment.FragmentPage3
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,6 +29,9 @@ import java.util.concurrent.TimeUnit
 /** The "修炼" tab of MainActivity: Fragment3's own tabs over its pager, and the pages they show. */
 @RunWith(RobolectricTestRunner::class)
 class HostPagesTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
 
     @Test
     fun fragment3TabsAndPagerFollowEachOther() {
@@ -41,6 +50,17 @@ class HostPagesTest {
         binding.viewPager.currentItem = 2 // a swipe to the last page
         ShadowLooper.idleMainLooper()
         assertEquals(listOf(GREY, GREY, Color.WHITE), texts.map { it.currentTextColor })
+    }
+
+    @Test
+    fun page2TilesOfEachRowShowTheirToasts() {
+        val fragment3 = openCultivateTab()
+        (fragment3.binding.tabLayout.getTabAt(1)!!.customView!!.parent as android.view.View).performClick()
+        ShadowLooper.idleMainLooper()
+        compose.onAllNodesWithText("2").assertCountEquals(2)[0].performClick()
+        assertEquals("2", toastText())
+        compose.onAllNodesWithText("3").assertCountEquals(2)[1].performClick()
+        assertEquals("3", toastText())
     }
 
     @Test

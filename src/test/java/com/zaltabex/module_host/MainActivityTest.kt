@@ -1,5 +1,8 @@
 package com.zaltabex.module_host
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -10,6 +13,10 @@ import com.zaltabex.libbasecoreui.ui.CustomerServiceActivity
 import com.zaltabex.module_host.fragment.MineFragment
 import com.zaltabex.module_user.ui.helpcenter.HelpCenterActivity
 import com.sy.module_permission_center_hmy.PrivacySettingActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.zaltabex.module_host.fragment.Fragment2
+import com.zaltabex.module_host.fragment.FragmentMore
+import com.zenvalix.ContentTestSupport.awaitMain
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
 import java.time.Duration
 
 /** MainActivity's tabs, and the "mine" page's entries. */
@@ -51,6 +59,31 @@ class MainActivityTest {
         assertEquals(HelpCenterActivity::class.java.name, startedClass())
         mine.binding.tvKf.performClick()
         assertEquals(CustomerServiceActivity::class.java.name, startedClass())
+    }
+
+    @Test
+    fun returningToATabWithEmbeddedListsShowsTheirRowsAgain() {
+        StubServer.startAndConfigure()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tabs = activity.findViewById<TabLayout>(R.id.tab_layout)
+        fun select(title: String) {
+            (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == title }.select()
+            repeat(2) { // frames drawn while the pager scrolls to the page, and once it is there
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+                activity.window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
+            }
+            ShadowLooper.idleMainLooper()
+        }
+        for ((title, page, count) in listOf(Triple("写作思维", Fragment2::class.java, 2), Triple("更多", FragmentMore::class.java, 3))) {
+            select(title)
+            select("我的")
+            select(title)
+            val lists = activity.supportFragmentManager.fragments.single { page.isInstance(it) }.childFragmentManager.fragments
+                .map { fragment -> (fragment.requireView() as ViewGroup).let { root -> (0 until root.childCount).map(root::getChildAt) }.filterIsInstance<RecyclerView>().single() }
+            assertEquals(count, lists.size)
+            awaitMain { lists.all { (it.adapter?.itemCount ?: 0) > 0 } }
+            assertTrue(title, lists.all { it.isShown && it.adapter!!.itemCount > 0 })
+        }
     }
 
     @Test

@@ -7,6 +7,9 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 
+import com.zaltabex.module_host.ImgSection
+import com.zaltabex.module_host.MenuItem
+import com.zaltabex.module_host.R
 import com.zaltabex.module_host.composeModel
 
 class FragmentPage2 : Fragment() {
@@ -19,6 +22,16 @@ class FragmentPage2 : Fragment() {
         // The page is the view returned by composeModel; requireContext throws if the fragment is
         // not attached.
         return requireContext().composeModel {
+            ImgSection(16, listOf(
+                MenuItem("1", R.mipmap.host_banner_01, ComposableSingletonsFragmentPage2Kt1Lambda1),
+                MenuItem("2", R.mipmap.host_banner_02, ComposableSingletonsFragmentPage2Kt1Lambda2),
+                MenuItem("3", R.mipmap.host_banner_03, ComposableSingletonsFragmentPage2Kt1Lambda3),
+            ))
+            ImgSection(16, listOf(
+                MenuItem("1", R.mipmap.host_banner_01, ComposableSingletonsFragmentPage2Kt1Lambda4),
+                MenuItem("2", R.mipmap.host_banner_02, ComposableSingletonsFragmentPage2Kt1Lambda5),
+                MenuItem("3", R.mipmap.host_banner_03, ComposableSingletonsFragmentPage2Kt1Lambda6),
+            ))
         }
     }
 }

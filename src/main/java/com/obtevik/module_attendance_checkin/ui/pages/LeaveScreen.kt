@@ -121,7 +121,7 @@ fun LeaveScreen(model: HomeModel = viewModel(), leaveStr: String, onBack: () -> 
         TopTitleBar("请假", onBack = {
             onBack()
         }, onSave = {
-            if (leaveType.value.isLeaveTextTip() || startTime.value.isLeaveTextTip() || endTime.value.isLeaveTextTip() || leaveHour.value.isLeaveTextTip()
+            if (leaveType.value.isLeaveTextTip() || startTime.value.isLeaveTextTip() || endTime.value.isLeaveTextTip() || leaveHour.value.ifEmpty { "请输入请假时长" }.isLeaveTextTip()
             ) {
                 ToastUtils.showShort("请先填完相应选项")
 
