@@ -13,6 +13,7 @@ import com.zaltabex.libbasecoreui.ui.CustomerServiceActivity
 import com.zaltabex.module_host.fragment.MineFragment
 import com.zaltabex.module_user.ui.helpcenter.HelpCenterActivity
 import com.sy.module_permission_center_hmy.PrivacySettingActivity
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.zaltabex.module_host.fragment.Fragment2
 import com.zaltabex.module_host.fragment.FragmentMore
@@ -79,7 +80,7 @@ class MainActivityTest {
             select("我的")
             select(title)
             val lists = activity.supportFragmentManager.fragments.single { page.isInstance(it) }.childFragmentManager.fragments
-                .map { fragment -> (fragment.requireView() as ViewGroup).let { root -> (0 until root.childCount).map(root::getChildAt) }.filterIsInstance<RecyclerView>().single() }
+                .map { (it.requireView() as ViewGroup).children.filterIsInstance<RecyclerView>().single() }
             assertEquals(count, lists.size)
             awaitMain { lists.all { (it.adapter?.itemCount ?: 0) > 0 } }
             assertTrue(title, lists.all { it.isShown && it.adapter!!.itemCount > 0 })
