@@ -14,6 +14,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
 import com.example.module_zhiyan_hzd.ui.activity.MainZhiTiaoTypeActivity
 import com.example.module_zhiyan_hzd.ui.bean.CommonsUtil
+import com.example.module_zhiyan_hzd.ui.fragment.zhitiao.ZhiTiaoPage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -52,6 +53,18 @@ class ZhiyanEditorTest {
     }
 
     private fun ImageView.shown() = shadowOf(drawable).createdFromResId
+
+    @Test
+    fun aRecreatedEditorKeepsOnePageOfItsMode() {
+        editor(2).use { s ->
+            s.recreate()
+            s.onActivity { a ->
+                val page = a.supportFragmentManager.fragments.single() as ZhiTiaoPage
+                assertEquals(2, page.str)
+                assertEquals("纸片模式", a.binding!!.includ.tvMode.text)
+            }
+        }
+    }
 
     @Test
     fun slipModeAppliesTemplateSlipDecorationAndBackground() {

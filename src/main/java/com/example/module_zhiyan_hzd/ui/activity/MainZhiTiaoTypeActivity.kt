@@ -36,7 +36,9 @@ import java.io.File
 import java.io.FileOutputStream
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentFactory
 
 class MainZhiTiaoTypeActivity : BaseActivity() {
 
@@ -46,6 +48,12 @@ class MainZhiTiaoTypeActivity : BaseActivity() {
     var type: Int? = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // A ZhiTiaoPage restored after the activity is recreated gets this screen's type again.
+        supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                if (className == ZhiTiaoPage::class.java.name) ZhiTiaoPage(intent.getIntExtra(EX_TYPE, 0))
+                else super.instantiate(classLoader, className)
+        }
         super.onCreate(savedInstanceState)
         MyStatusBarUtils.setStatusBar(this,"#00000000")
         binding = MainzhitiaotypeFragmentBinding.inflate(layoutInflater)
@@ -81,8 +89,10 @@ class MainZhiTiaoTypeActivity : BaseActivity() {
                             // Android 10 及以上使用图片 uri
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                 // The break below means only the first selected item is used.
-                                // Below Android 10, nothing is loaded into the view.
+                                // Below Android 10, the local path is loaded instead.
                                 binding!!.gpuImageView.setImage(Uri.parse(item.uri))
+                            } else {
+                                binding!!.gpuImageView.setImage(Uri.fromFile(File(localPath)))
                             }
                             // 只处理第一张图片
                             break
@@ -164,7 +174,9 @@ class MainZhiTiaoTypeActivity : BaseActivity() {
         }
         // type cannot be null here because getIntExtra always returns an Int. A missing extra
         // falls back to 0 and is handled like mode 1.
-        supportFragmentManager.beginTransaction().add(R.id.fl_layout , ZhiTiaoPage(type!!)).commit()
+        if (supportFragmentManager.findFragmentById(R.id.fl_layout) == null) {
+            supportFragmentManager.beginTransaction().add(R.id.fl_layout , ZhiTiaoPage(type!!)).commit()
+        }
     }
 
 
@@ -284,7 +296,7 @@ class MainZhiTiaoTypeActivity : BaseActivity() {
             // The view's on-screen position is used directly as a pixel offset into the window
             // bitmap, so the crop only lines up while the decor view starts at the screen origin.
             // If the rectangle runs past the bitmap's edge, createBitmap throws, and the catch
-            // below only logs it.
+            // below logs it and returns.
             val bitmap2 = Bitmap.createBitmap(
                 bitmap,
                 location[0],
@@ -302,13 +314,14 @@ class MainZhiTiaoTypeActivity : BaseActivity() {
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            return
         } finally {
             // Runs in finally so the window's drawing cache is released even when cropping or
             // writing fails.
             decorview.destroyDrawingCache()
         }
-        // Reached whether or not the try block succeeded, so the scan and the toast also happen
-        // after a logged failure.
+        // Reached only when the try block succeeded, so the scan and the toast follow a
+        // completed write.
         MediaScannerConnection.scanFile(this, arrayOf(file1.absolutePath), arrayOf("img/*"), null)
         Toast.makeText(this, "保存成功,请到相册查看。", Toast.LENGTH_SHORT)
             .show()
