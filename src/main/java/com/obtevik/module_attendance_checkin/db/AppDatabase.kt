@@ -23,6 +23,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun clockinDao(): ClockinDao
 
     companion object {
+        @Volatile
         private var instance: AppDatabase? = null
 
         // 单例，首次调用时创建数据库
@@ -31,7 +32,7 @@ abstract class AppDatabase : RoomDatabase() {
                 synchronized(this) {
                     // Uses the application context so no Activity is held. Renaming the file
                     // starts an empty database.
-                    instance = Room.databaseBuilder(
+                    instance = instance ?: Room.databaseBuilder(
                         BaseApplication.getApplication(),
                         AppDatabase::class.java,
                         "clockin.db"
