@@ -89,13 +89,13 @@ public final class ClockinDao_Impl implements ClockinDao {
         statement.bindLong(11, value.getId());
       }
 
-      // OR ABORT: a row that conflicts on a key makes the statement throw rather than overwrite
-      // the existing row.
+      // OR REPLACE: a row that conflicts on a key overwrites the existing row rather than making
+      // the statement throw.
       @Override
       protected String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so the table assigns the key. For example, id 0
         // stores a newly assigned id, while id 7 is stored as 7.
-        return "INSERT OR ABORT INTO `clockin` (`onWorkRemark`,`offWorkRemark`,`onWorkTime`,`offWorkTime`,`leavelType`,`leaveStartTime`,`leaveEndTime`,`leaveHour`,`leaveRemark`,`recordDate`,`id`) VALUES (?,?,?,?,?,?,?,?,?,?,nullif(?, 0))";
+        return "INSERT OR REPLACE INTO `clockin` (`onWorkRemark`,`offWorkRemark`,`onWorkTime`,`offWorkTime`,`leavelType`,`leaveStartTime`,`leaveEndTime`,`leaveHour`,`leaveRemark`,`recordDate`,`id`) VALUES (?,?,?,?,?,?,?,?,?,?,nullif(?, 0))";
       }
     };
     // Delete matches on `id` alone; the other fields of the entity are ignored.
@@ -180,7 +180,7 @@ public final class ClockinDao_Impl implements ClockinDao {
   }
 
   /**
-   * Returns the row id of the new row. A conflict throws, and the transaction is rolled back.
+   * Returns the row id of the new row. A conflict replaces the existing row.
    */
   @Override
   public long insert(ClockinEntity clockinEntity) {
