@@ -163,8 +163,8 @@ public final class LeaveDao_Impl implements LeaveDao {
    */
   @Override
   public LeaveEntity loadAllData() {
-    // No WHERE or ORDER BY, so which row comes first is not defined.
-    final String _sql = "SELECT * FROM leave";
+    // Ordered by id descending, so the first row is the newest.
+    final String _sql = "SELECT * FROM leave ORDER BY id DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
