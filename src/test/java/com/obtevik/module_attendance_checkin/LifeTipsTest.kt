@@ -7,13 +7,16 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import com.obtevik.module_attendance_checkin.ui.activity.LifeActivity
+import android.os.Looper
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,5 +43,17 @@ class LifeTipsTest {
         rule.onAllNodes(hasClickAction())[0].performClick() // 下一条
         rule.waitUntil(5000) { shownTip() != first }
         assertEquals(tips[(tips.indexOf(first) + 1) % tips.size], shownTip())
+    }
+
+    @Test
+    fun aFailedRequestLeavesTheScreenWithoutATip() {
+        System.setProperty("tianapi.host", System.getProperty("tianapi.host") + "missing/")
+        ActivityScenario.launch(LifeActivity::class.java)
+        repeat(20) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        rule.onNodeWithText("—— 生活小窍门").assertExists()
+        assertNull(shownTip())
     }
 }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
@@ -42,7 +43,7 @@ class HomeModel : BaseViewModel2() {
                     if (it.code == 200) {
                         lifeSkillResultFlow.emit(it.result.content)
                     }
-                }.flowOn(Dispatchers.IO).launchIn(viewModelScope)
+                }.flowOn(Dispatchers.IO).catch { }.launchIn(viewModelScope)
             }
         }
     }
