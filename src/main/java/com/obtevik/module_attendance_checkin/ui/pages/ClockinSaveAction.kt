@@ -81,11 +81,11 @@ internal class ClockinSaveAction(
                     ToastUtils.showShort("请先点击\"更改\"设置工作制")
                 } else {
                     // Before the configured off-work time it counts as an on-work clock-in
-                    val currentTimeLong = TimeUtils.getLongTime(TimeUtils.getCurrentHM(System.currentTimeMillis()))
-                    // The current clock time, not the entered time, is compared with the
-                    // configured off-work time.
+                    val enteredTimeLong = TimeUtils.getLongTime(time)
+                    // The entered time, not the current clock, is compared with the configured
+                    // off-work time.
                     val offWorkTimeLong = TimeUtils.getLongTime(currentWorkingSystem.offWorkTime)
-                    val id = if (currentTimeLong < offWorkTimeLong) {
+                    val id = if (enteredTimeLong < offWorkTimeLong) {
                         homeModel.saveClockinData(
                             ClockinEntity(
                                 onWorkRemark = remark,
