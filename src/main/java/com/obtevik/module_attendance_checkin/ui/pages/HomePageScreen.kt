@@ -169,6 +169,7 @@ fun RowScope.AddItem(
         },
         selected = currentDestination?.hierarchy?.any { it.route == item.routeName } == true,
         onClick = {
+            if (navHostController.graph.findNode(item.routeName) == null) return@NavigationBarItem
             navHostController.navigate(item.routeName) {
                 // Pop back to the graph's start destination (Clockin) and save the popped tabs'
                 // state, so switching tabs never builds a growing back stack and Back from any tab
