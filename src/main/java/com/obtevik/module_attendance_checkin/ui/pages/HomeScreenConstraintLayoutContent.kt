@@ -133,9 +133,9 @@ class HomeScreenConstraintLayoutContent(
             modifier = Modifier
                 .constrainAs(modifyRef) {
                     absoluteRight.linkTo(parent.absoluteRight, margin = 16.dp)
-                    // Same margin formula as the icon above, so both icons share one position for
-                    // any offset.
-                    bottom.linkTo(parent.bottom, margin = 30.dp + (-70f + offset * 2).dp)
+                    // Stacked directly on top of the help icon, so it moves with that icon and the
+                    // two never overlap.
+                    bottom.linkTo(helpRef.top)
                     visibility = if (offset == 0f) Visibility.Gone else Visibility.Visible
                 }
                 .clickable(onClick = remember(onClick) { ModifyIconClickHandler(onClick, isShowMenu) })
