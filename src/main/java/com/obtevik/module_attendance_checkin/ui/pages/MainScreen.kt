@@ -1,5 +1,6 @@
 package com.obtevik.module_attendance_checkin.ui.pages
 
+import android.net.Uri
 import android.widget.FrameLayout
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Surface
@@ -62,7 +63,7 @@ fun MainScreen() {
                                     // On null nothing is navigated, unlike the other callback,
                                     // which falls back to a create route.
                                     if (leaveEntity != null) {
-                                        navController.navigate(MainPageRoute.LeavePage.routeName + "/" + GsonUtils.toJson(leaveEntity))
+                                        navController.navigate(MainPageRoute.LeavePage.routeName + "/" + Uri.encode(GsonUtils.toJson(leaveEntity)))
                                     }
                                 }
                             }
@@ -73,7 +74,7 @@ fun MainScreen() {
                             coroutineScope.launch {
                                 var leaveEntity = model.loadClockinDataByDate(it)
                                 if (leaveEntity != null) {
-                                    navController.navigate(MainPageRoute.LeavePage.routeName + "/" + GsonUtils.toJson(leaveEntity))
+                                    navController.navigate(MainPageRoute.LeavePage.routeName + "/" + Uri.encode(GsonUtils.toJson(leaveEntity)))
                                 } else {
                                     // The callback value is appended, e.g. "create_" plus the
                                     // value, so LeaveScreen can tell which entry to create.
