@@ -90,10 +90,9 @@ suspend fun submitClockin(
         //新增
         workingSystemEntity.value?.let {
             // Before the configured off-work time the new record counts as on-work, otherwise as off-work
-            if (TimeUtils.getLongTime(TimeUtils.getCurrentHM(System.currentTimeMillis())) <
+            if (TimeUtils.getLongTime(time) <
                 TimeUtils.getLongTime(it.offWorkTime)){
-                // The kind of record is chosen by the current clock, while the stored time is the
-                // picked time.
+                // The kind of record is chosen by the picked time, which is also the stored time.
                 homeModel.saveClockinData(ClockinEntity(onWorkRemark = remark,
                     onWorkTime = time,
                     recordDate = date),
