@@ -215,6 +215,7 @@ fun DateRemarkSelector(
     var mDay by remember {
         mutableStateOf(day)
     }
+    if ((mDay.toIntOrNull() ?: 0) > days.size) mDay = days.size.toString()
     val hours = (0..23).toList()
     var mHour by remember {
         mutableStateOf(hour)
@@ -804,6 +805,7 @@ fun DateSelector3(
             )
             .wrapContentHeight(Alignment.CenterVertically)
             .clickable {
+                onValueChange?.invoke(mHour, mMinute)
             },
         style = TextStyle(
             fontSize = 16.sp,
