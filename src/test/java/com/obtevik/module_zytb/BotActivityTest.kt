@@ -19,6 +19,8 @@ import com.obtevik.module_zytb.db.AppDatabase
 import com.obtevik.module_zytb.db.Conversation
 import com.obtevik.module_zytb.net.SpaceBot
 import com.obtevik.module_zytb.net.toJson
+import com.zaltabex.libbasecoreui.user.UserInfo
+import com.zaltabex.libbasecoreui.user.UserInfoEntity
 import com.zaltabex.libbasecoreui.user.UserInfoUtils
 import com.zaltabex.libbasecoreui.utils.MmkvUtils
 import com.zaltabex.module_host.MainActivityTest.Companion.texts
@@ -186,6 +188,22 @@ class BotActivityTest {
         rule.imageButtons()[0].performClick()
         val clipboard = app().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("**计算机**专业", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun anotherUserDoesNotSeeTheFirstUsersChat() {
+        ZytbTestSupport.startServer()
+        ZytbTestSupport.logIn(vip = true)
+        runBlocking {
+            AppDatabase.getDatabase().conversationDao().insert(
+                Conversation(botId = "7401000000000000003", role = MessageRole.ASSISTANT, content = "第一位用户的回答", contentType = MessageContent.TEXT)
+            )
+        }
+        UserInfoUtils.getInstance().setUserInfoEntity(UserInfoEntity("user-token-2", UserInfo("10002", "另一位用户", true)))
+        scenario = ActivityScenario.launch(ZytbTestSupport.started { BotActivity.start(it, BotType.MAJOR_COUNSELOR, 1) }!!)
+        rule.waitUntil(10_000) { rule.onAllNodesWithTextCount("对话次数：5") > 0 }
+        assertTrue(conversations("7401000000000000003").isEmpty())
+        assertFalse(androidTexts().contains("第一位用户的回答"))
     }
 
     private fun androidx.compose.ui.test.junit4.ComposeTestRule.onAllNodesWithTextCount(text: String) =

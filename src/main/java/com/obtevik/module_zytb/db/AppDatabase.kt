@@ -15,20 +15,25 @@ abstract class AppDatabase : RoomDatabase() {
         private const val ROOM_DBNAME = "gaokao_ai"
 
         /**
-         * Read once, when the companion object is first used, so the database file name is fixed
-         * for the life of the process.
+         * The user id the current instance was opened for; it is compared with the signed-in
+         * user each time the database is requested.
          */
-        private val USER_ID =  UserInfoUtils.getInstance().getUserInfoEntity().getUserInfo().getUser_id()
+        @Volatile
+        private var USER_ID =  UserInfoUtils.getInstance().getUserInfoEntity().getUserInfo().getUser_id()
 
         //单例
         @Volatile
         private var INSTANCE: AppDatabase? = null
         fun getDatabase(): AppDatabase {
-            if (INSTANCE == null) {
+            val userId = UserInfoUtils.getInstance().getUserInfoEntity().getUserInfo().getUser_id()
+            if (INSTANCE == null || USER_ID != userId) {
                 synchronized(this) {
-                    // Each user id gets its own database file, named from the base name plus the
-                    // id.
-                    INSTANCE = Room.databaseBuilder(Utils.getApp(), AppDatabase::class.java, "${ROOM_DBNAME}_"+USER_ID ).build()
+                    if (INSTANCE == null || USER_ID != userId) {
+                        // Each user id gets its own database file, named from the base name plus the
+                        // id.
+                        INSTANCE = Room.databaseBuilder(Utils.getApp(), AppDatabase::class.java, "${ROOM_DBNAME}_"+userId ).build()
+                        USER_ID = userId
+                    }
                 }
             }
             return INSTANCE!!
