@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.util.Locale
 
 /**
  * 图片转PDF：每张图片一页（页面大小=图片像素），图片以JPEG嵌入。
@@ -54,7 +55,7 @@ object PdfUtils {
         }
         val xref = out.size()
         write("xref\n0 ${offsets.size + 1}\n0000000000 65535 f \n")
-        offsets.forEach { write(String.format("%010d 00000 n \n", it)) }
+        offsets.forEach { write(String.format(Locale.US, "%010d 00000 n \n", it)) }
         write("trailer\n<< /Size ${offsets.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
         val pdfFile = File(dirPath, "$fileName.pdf")
         pdfFile.writeBytes(out.toByteArray())
