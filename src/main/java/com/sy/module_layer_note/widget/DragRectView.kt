@@ -215,7 +215,7 @@ class DragRectView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
             //计算旋转角度
             //cos = (a1 * a2 + b1 * b2) / (sqrt((a1方+b1方)) * sqrt((a2方+b2方))
-            val underRadian = ((x1 * x2 + y1 * y2) / (distance1 * distance2)).toDouble()
+            val underRadian = ((x1 * x2 + y1 * y2) / (distance1 * distance2)).toDouble().coerceIn(-1.0, 1.0)
             //余弦值超出[-1,1]时 Math.acos()会返回NaN
             if (underRadian > 1 || underRadian < -1) return
 
@@ -312,6 +312,9 @@ class DragRectView @JvmOverloads constructor(context: Context, attrs: AttributeS
             canvas.restore()
         }
         closeBitmap?.let { canvas.drawBitmap(it, null, closeRect, paint) }
+        if (editIconIsShow) {
+            editTextBitmap?.let { canvas.drawBitmap(it, null, editTextRect, paint) }
+        }
         rotateAndScaleBitmap?.let { canvas.drawBitmap(it, null, rotateScaleRect, paint) }
     }
 
