@@ -40,7 +40,9 @@ class MainActivity : BaseMainActivity() {
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // The pages and their embedded lists take constructor arguments, so after a recreation they are built
+        // afresh rather than restored.
+        super.onCreate(null)
         setContentView(R.layout.activity_main)
         val viewPager = findViewById<ViewPager>(R.id.view_pager)
         val tabLayout = findViewById<TabLayout>(R.id.tab_layout)

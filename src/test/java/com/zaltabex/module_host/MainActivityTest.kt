@@ -88,6 +88,19 @@ class MainActivityTest {
     }
 
     @Test
+    fun aRecreatedMainScreenComesBackOnItsTab() {
+        StubServer.startAndConfigure()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val tabs = { controller.get().findViewById<TabLayout>(R.id.tab_layout) }
+        (0 until tabs().tabCount).map { tabs().getTabAt(it)!! }.first { it.text == "更多" }.select()
+        ShadowLooper.idleMainLooper()
+        controller.recreate()
+        ShadowLooper.idleMainLooper()
+        assertEquals("更多", tabs().getTabAt(tabs().selectedTabPosition)!!.text)
+        assertTrue(controller.get().supportFragmentManager.fragments.any { it is FragmentMore })
+    }
+
+    @Test
     fun clearCacheAsksThenCleans() {
         val mine = openTab<MineFragment>("我的")
         mine.binding.tvClean.performClick()
