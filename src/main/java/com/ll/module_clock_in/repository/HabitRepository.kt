@@ -18,7 +18,7 @@ object HabitRepository {
         // An existing habit keeps its counters and gets its old calendar event removed before a new
         // one is added
         if (habit.id != 0){
-            val old = db.getHabitListById(habit.id)
+            val old = db.getHabitById(habit.id)
             habit.inTime = old.inTime; habit.allCount = old.allCount
             habit.dayCount = old.dayCount; habit.dayNeedCount = old.dayNeedCount
             val uri = old.uri
@@ -61,7 +61,7 @@ object HabitRepository {
     suspend fun deleteHabit(habit: Habit){
         // The event uri is read from the stored row, not the passed habit, so the last saved event
         // is removed.
-        val uri = db.getHabitListById(habit.id).uri
+        val uri = db.getHabitById(habit.id).uri
         // An empty uri means no calendar event was recorded for this habit.
         if(uri.isNotEmpty()){
             CalendarUtils.deleteCalendarEvent(BaseApplication.getApplication(), Uri.parse(uri))

@@ -19,7 +19,7 @@ interface HabitDao {
      * rejects main-thread queries by default.
      */
     @Query("select * from Habit where id = :id")
-    fun getHabitListById(id:Int) : Habit
+    fun getHabitById(id:Int) : Habit
 
     @Query("select * from Habit ORDER BY id DESC")
     fun getHabitList1() : List<Habit>
