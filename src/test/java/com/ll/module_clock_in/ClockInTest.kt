@@ -238,7 +238,7 @@ class ClockInTest {
 
     private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
-    private fun stored(): List<Habit> = io { dao.getHabitList1() }
+    private fun stored(): List<Habit> = io { dao.getHabitListSnapshot() }
 
     private fun insert(vararg habits: Habit) = io { runBlocking { dao.insertHabitList(habits.toList()) } }
 

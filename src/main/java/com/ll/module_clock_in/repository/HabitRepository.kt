@@ -75,7 +75,7 @@ object HabitRepository {
 
     fun getHabitList() = db.getHabitList()
 
-    fun getHabitList1() = db.getHabitList1()
+    fun getHabitListSnapshot() = db.getHabitListSnapshot()
 
     suspend fun updateHabit(habit: Habit) {
         db.updateHabit(habit)

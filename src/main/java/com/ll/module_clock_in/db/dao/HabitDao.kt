@@ -22,7 +22,7 @@ interface HabitDao {
     fun getHabitById(id:Int) : Habit
 
     @Query("select * from Habit ORDER BY id DESC")
-    fun getHabitList1() : List<Habit>
+    fun getHabitListSnapshot() : List<Habit>
 
     /**
      * Habits that met today's target, newest first, at most count rows.

@@ -28,7 +28,7 @@ class XiangqiActivity : BaseActivity<ModuleClockInActivityProgressBinding>() {
         binding.tvBack.setOnClickListener { finish() }
         val position = intent.getIntExtra("position", 0)
         lifecycleScope.launch {
-            val habit = withContext(Dispatchers.IO) { HabitRepository.getHabitList1().getOrNull(position) }
+            val habit = withContext(Dispatchers.IO) { HabitRepository.getHabitListSnapshot().getOrNull(position) }
             if (habit != null) show(habit) else finish()
         }
     }

@@ -35,7 +35,7 @@ class SelectHabitActivity : BaseActivity<ModuleClockInActivitySelectHabitBinding
             // DakaActivity.
             MainScope().launch(Dispatchers.IO) {
 
-                if (HabitRepository.getHabitList1().isEmpty()) {
+                if (HabitRepository.getHabitListSnapshot().isEmpty()) {
                     withContext(Dispatchers.Main) {
                         context.startActivity(
                             Intent(
