@@ -15,8 +15,8 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity() {
         val type = javaClass.genericSuperclass
         // Works only when the concrete activity extends BaseActivity directly with a binding type
         // argument; a deeper subclass makes this cast fail.
-        val type1 = (type as ParameterizedType).actualTypeArguments[0] as Class<T>
-        type1.getDeclaredMethod("inflate", LayoutInflater::class.java).invoke(null, layoutInflater) as T
+        val bindingClass = (type as ParameterizedType).actualTypeArguments[0] as Class<T>
+        bindingClass.getDeclaredMethod("inflate", LayoutInflater::class.java).invoke(null, layoutInflater) as T
     }
     open var isHideActionBar = true
     override fun onCreate(savedInstanceState: Bundle?) {
