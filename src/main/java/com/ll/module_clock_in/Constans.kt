@@ -1,6 +1,5 @@
 package com.ll.module_clock_in
 
-import android.view.View
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
@@ -81,14 +80,14 @@ var healties= mutableListOf(
 @BindingAdapter("mImageSrc")
 fun mloadImageSrc(v:ImageView, img:Int){
     Glide
-        .with(v as View)
+        .with(v)
         .load(icons[img])
         .into(v)
 }
 
 fun mloadImageBackGround(v:ImageView, img:Int){
     Glide
-        .with(v as View)
+        .with(v)
         .load(bgs[img])
         .into(v)
 }

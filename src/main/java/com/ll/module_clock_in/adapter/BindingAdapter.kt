@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide
  */
 @BindingAdapter("loadImageSrc")
 fun loadImageSrc(v: ImageView, img: Int) {
-    Glide.with(v as View).load(img).into(v)
+    Glide.with(v).load(img).into(v)
 }
 
 fun View.show() {

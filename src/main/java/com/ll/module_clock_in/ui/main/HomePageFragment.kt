@@ -12,7 +12,6 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.kongzue.dialog.v3.TipDialog
 import com.ll.module_clock_in.R
 import com.ll.module_clock_in.databinding.ModuleClockInFragmentHomePageBinding
-import com.ll.module_clock_in.db.entity.Habit
 import com.ll.module_clock_in.ui.main.adapter.HomeClockAdapter
 import com.ll.module_clock_in.ui.main.base.BaseFragment
 import com.ll.module_clock_in.util.ClockInLoadState
@@ -77,13 +76,13 @@ class HomePageFragment : BaseFragment<ModuleClockInFragmentHomePageBinding>(),
             pos = position
             // Only a habit with dayCount 0 is counted; both counters are changed in place on the
             // adapter's item before it is saved.
-            if ((adapter.data[position] as Habit).dayCount == 0) {
+            if (adapter.data[position].dayCount == 0) {
 
-                (adapter.data[position] as Habit).apply {
+                adapter.data[position].apply {
                     dayCount += 1
                     allCount += 1
                 }
-                model.clockInHabit(adapter.data[position] as Habit)
+                model.clockInHabit(adapter.data[position])
             } else {
                 model.isLoad.postValue(ClockInLoadState.fail)
             }
