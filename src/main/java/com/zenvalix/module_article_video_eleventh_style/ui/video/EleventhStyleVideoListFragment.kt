@@ -37,7 +37,7 @@ class EleventhStyleVideoListFragment(private var category_id: String, style : In
     override fun initView(containerView: View?) {
 
         // The fetch runs on every initView call. Each result replaces the adapter's whole list.
-        videoModel.getVideoList(requireContext(), category_id!!)
+        videoModel.getVideoList(requireContext(), category_id)
         videoModel.getVideoList().observe(this){ list ->
             videoAdapter.setNewInstance(list.toMutableList())
             // A single horizontal row, unlike the activity's two-column grid.
