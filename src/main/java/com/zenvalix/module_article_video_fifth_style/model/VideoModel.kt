@@ -32,10 +32,10 @@ class VideoModel: BaseViewModel2() {
                     // Only code 200 publishes a result; any other code is shown in a toast and
                     // videoList keeps its previous value.
                     if (result.code == 200) {
-                        val videoList1 = result.data.search_lists
+                        val videos = result.data.search_lists
                         // Shuffled on each successful load, so item order is not stable between
                         // requests.
-                        videoList.value = videoList1.shuffled()
+                        videoList.value = videos.shuffled()
                     } else {
                         ToastUtils.showLong("错误码:"+result.code)
                     }
