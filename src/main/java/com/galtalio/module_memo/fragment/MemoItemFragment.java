@@ -85,10 +85,10 @@ public class MemoItemFragment extends OtherBaseFragment {
             item.setIsTop(true);
             DaoUtils.getBeiwangluManager().updateData(item);
         }
-        List<MemoDbEntity> entity = DaoUtils.getBeiwangluManager().query(MemoDbEntity.class, MemoDbEntityDao.Properties.Type.eq(ptType));
+        List<MemoDbEntity> entities = DaoUtils.getBeiwangluManager().query(MemoDbEntity.class, MemoDbEntityDao.Properties.Type.eq(ptType));
         // An empty result hides the list and shows the no-data container instead.
-        if (entity != null && entity.size() > 0) {
-            adapter.setData(entity, getActivity());
+        if (entities != null && entities.size() > 0) {
+            adapter.setData(entities, getActivity());
             binding.recyclerview.setVisibility(View.VISIBLE);
             binding.noDataContainer.setVisibility(View.GONE);
         } else {
