@@ -30,9 +30,9 @@ public class AddMemoDialogFragment extends BaseDialogFragment {
 
     @Override
     public void initView(Context context, View view, AttributeSet attrs) {
-        EditText etMsg = (EditText) view.findViewById(R.id.et_msg);
-        ImageView ivComplete=(ImageView) view.findViewById(R.id.iv_complete);
-        RelativeLayout rlComplete = (RelativeLayout) view.findViewById(R.id.rl_complete);
+        EditText etMsg = view.findViewById(R.id.et_msg);
+        ImageView ivComplete=view.findViewById(R.id.iv_complete);
+        RelativeLayout rlComplete = view.findViewById(R.id.rl_complete);
         rlComplete.setEnabled(false);
 
         // The watcher is added before the prefill below. That way setText also runs
