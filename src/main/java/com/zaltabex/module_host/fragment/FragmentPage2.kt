@@ -23,14 +23,14 @@ class FragmentPage2 : Fragment() {
         // not attached.
         return requireContext().composeModel {
             ImgSection(16, listOf(
-                MenuItem("1", R.mipmap.host_banner_01, ComposableSingletonsFragmentPage2Kt1Lambda1),
-                MenuItem("2", R.mipmap.host_banner_02, ComposableSingletonsFragmentPage2Kt1Lambda2),
-                MenuItem("3", R.mipmap.host_banner_03, ComposableSingletonsFragmentPage2Kt1Lambda3),
+                MenuItem("1", R.mipmap.host_banner_01, FragmentPage2FirstRowItemOneClick),
+                MenuItem("2", R.mipmap.host_banner_02, FragmentPage2FirstRowItemTwoClick),
+                MenuItem("3", R.mipmap.host_banner_03, FragmentPage2FirstRowItemThreeClick),
             ))
             ImgSection(16, listOf(
-                MenuItem("1", R.mipmap.host_banner_01, ComposableSingletonsFragmentPage2Kt1Lambda4),
-                MenuItem("2", R.mipmap.host_banner_02, ComposableSingletonsFragmentPage2Kt1Lambda5),
-                MenuItem("3", R.mipmap.host_banner_03, ComposableSingletonsFragmentPage2Kt1Lambda6),
+                MenuItem("1", R.mipmap.host_banner_01, FragmentPage2SecondRowItemOneClick),
+                MenuItem("2", R.mipmap.host_banner_02, FragmentPage2SecondRowItemTwoClick),
+                MenuItem("3", R.mipmap.host_banner_03, FragmentPage2SecondRowItemThreeClick),
             ))
         }
     }

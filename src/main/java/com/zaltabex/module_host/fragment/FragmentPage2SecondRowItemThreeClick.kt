@@ -4,9 +4,9 @@ import android.content.Context
 import com.blankj.utilcode.util.ToastUtils
 
 /**
- * Stateless singleton showing toast "3", same as Lambda3 does.
+ * Stateless singleton showing toast "3", same as FragmentPage2FirstRowItemThreeClick does.
  */
-internal object ComposableSingletonsFragmentPage2Kt1Lambda6 : Function1<Context, Unit> {
+internal object FragmentPage2SecondRowItemThreeClick : Function1<Context, Unit> {
     override fun invoke(it: Context) {
         ToastUtils.showShort("3")
     }

@@ -4,9 +4,9 @@ import android.content.Context
 import com.blankj.utilcode.util.ToastUtils
 
 /**
- * Stateless singleton showing toast "2"; Lambda5 shows the same text.
+ * Stateless singleton showing toast "2", same as FragmentPage2FirstRowItemTwoClick does.
  */
-internal object ComposableSingletonsFragmentPage2Kt1Lambda2 : Function1<Context, Unit> {
+internal object FragmentPage2SecondRowItemTwoClick : Function1<Context, Unit> {
     override fun invoke(it: Context) {
         ToastUtils.showShort("2")
     }

@@ -4,9 +4,9 @@ import android.content.Context
 import com.blankj.utilcode.util.ToastUtils
 
 /**
- * Stateless singleton showing toast "3"; Lambda6 shows the same text.
+ * Stateless singleton showing toast "3"; FragmentPage2SecondRowItemThreeClick shows the same text.
  */
-internal object ComposableSingletonsFragmentPage2Kt1Lambda3 : Function1<Context, Unit> {
+internal object FragmentPage2FirstRowItemThreeClick : Function1<Context, Unit> {
     override fun invoke(it: Context) {
         ToastUtils.showShort("3")
     }

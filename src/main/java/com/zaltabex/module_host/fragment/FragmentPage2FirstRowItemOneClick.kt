@@ -4,9 +4,9 @@ import android.content.Context
 import com.blankj.utilcode.util.ToastUtils
 
 /**
- * Stateless singleton showing toast "1"; Lambda4 shows the same text.
+ * Stateless singleton showing toast "1"; FragmentPage2SecondRowItemOneClick shows the same text.
  */
-internal object ComposableSingletonsFragmentPage2Kt1Lambda1 : Function1<Context, Unit> {
+internal object FragmentPage2FirstRowItemOneClick : Function1<Context, Unit> {
     override fun invoke(it: Context) {
         ToastUtils.showShort("1")
     }

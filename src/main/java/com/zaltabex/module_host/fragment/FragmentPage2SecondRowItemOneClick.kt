@@ -4,9 +4,9 @@ import android.content.Context
 import com.blankj.utilcode.util.ToastUtils
 
 /**
- * Stateless singleton showing toast "1", same as Lambda1 does.
+ * Stateless singleton showing toast "1", same as FragmentPage2FirstRowItemOneClick does.
  */
-internal object ComposableSingletonsFragmentPage2Kt1Lambda4 : Function1<Context, Unit> {
+internal object FragmentPage2SecondRowItemOneClick : Function1<Context, Unit> {
     override fun invoke(it: Context) {
         ToastUtils.showShort("1")
     }
