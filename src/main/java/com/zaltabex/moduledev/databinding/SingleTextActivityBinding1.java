@@ -55,7 +55,7 @@ public final class SingleTextActivityBinding1 implements ViewBinding {
     int id;
 
     id = R.id.tv_text_zcxzar;
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView textView = ViewBindings.findChildViewById(rootView, id);
     // A layout without this child fails fast, and the message names the missing resource.
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -55,7 +55,7 @@ public final class SingleTextActivityBinding104 implements ViewBinding {
     int id;
 
     id = R.id.tv_text_mdnbha;
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView textView = ViewBindings.findChildViewById(rootView, id);
     // Binding stops here if the child is missing, and the message names the missing resource.
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(id);

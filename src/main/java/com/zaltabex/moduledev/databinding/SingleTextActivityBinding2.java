@@ -54,7 +54,7 @@ public final class SingleTextActivityBinding2 implements ViewBinding {
     int id;
 
     id = R.id.tv_text_yfkvbr;
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView textView = ViewBindings.findChildViewById(rootView, id);
     // If the child is absent, this throws with the resource name instead of returning a partial
     // binding.
     if (textView == null) {

@@ -54,7 +54,7 @@ public final class SingleTextActivityBinding32 implements ViewBinding {
     int id;
 
     id = R.id.tv_text_avvntx;
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView textView = ViewBindings.findChildViewById(rootView, id);
     // If the required TextView is missing, this throws and reports its resource name.
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(id);

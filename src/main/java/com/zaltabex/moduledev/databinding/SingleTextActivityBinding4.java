@@ -54,7 +54,7 @@ public final class SingleTextActivityBinding4 implements ViewBinding {
     int id;
 
     id = R.id.tv_text_cjzjty;
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView textView = ViewBindings.findChildViewById(rootView, id);
     // A missing child stops binding here, and the error carries the resource name.
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(id);

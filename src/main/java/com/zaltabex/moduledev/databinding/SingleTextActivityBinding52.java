@@ -54,7 +54,7 @@ public final class SingleTextActivityBinding52 implements ViewBinding {
     int id;
 
     id = R.id.tv_text_lmhizx;
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView textView = ViewBindings.findChildViewById(rootView, id);
     // With no matching child, this throws and names the missing resource.
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(id);

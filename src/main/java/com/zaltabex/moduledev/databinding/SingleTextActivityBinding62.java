@@ -54,7 +54,7 @@ public final class SingleTextActivityBinding62 implements ViewBinding {
     int id;
 
     id = R.id.tv_text_ezbyul;
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView textView = ViewBindings.findChildViewById(rootView, id);
     // If the child is absent, binding stops here with the resource name in the message.
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -54,7 +54,7 @@ public final class SingleTextActivityBinding72 implements ViewBinding {
     int id;
 
     id = R.id.tv_text_zjbnek;
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView textView = ViewBindings.findChildViewById(rootView, id);
     // A missing TextView raises an error naming its resource instead of yielding a null field.
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(id);

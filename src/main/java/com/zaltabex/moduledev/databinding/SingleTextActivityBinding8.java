@@ -54,7 +54,7 @@ public final class SingleTextActivityBinding8 implements ViewBinding {
     int id;
 
     id = R.id.tv_text_vgvyyz;
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView textView = ViewBindings.findChildViewById(rootView, id);
     // Binding fails here if the child is missing, reporting its resource name.
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(id);

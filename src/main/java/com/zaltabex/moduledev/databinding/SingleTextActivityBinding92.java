@@ -54,7 +54,7 @@ public final class SingleTextActivityBinding92 implements ViewBinding {
     int id;
 
     id = R.id.tv_text_sqznzu;
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView textView = ViewBindings.findChildViewById(rootView, id);
     // When no matching child exists, this throws with the resource name.
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(id);
