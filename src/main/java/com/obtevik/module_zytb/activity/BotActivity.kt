@@ -78,7 +78,7 @@ class BotActivity : BaseActivity() {
         lifecycleScope.launch {
             // Runs for every non-empty emission, so each refresh from onResume can rebuild the
             // content.
-            aiBotsViewModel.botsList_2.collect {
+            aiBotsViewModel.bots.collect {
                 if (it.isNotEmpty()) {
                     // Throws if getBotType returns null for the "name" extra.
                     aiBotsViewModel.getSpaceBot(botType!!) { spaceBot ->

@@ -20,7 +20,7 @@ class AIBotsViewModel : BaseViewModel2() {
     val KEY_SPACE_BOTS = "ai_space_bots"
 
     private val botsList: MutableStateFlow<List<SpaceBot>> = MutableStateFlow(listOf())
-    val botsList_2: StateFlow<List<SpaceBot>> = botsList.asStateFlow()
+    val bots: StateFlow<List<SpaceBot>> = botsList.asStateFlow()
 
     fun getBotsList() {
         if (UserInfoUtils.getInstance().isLogin == false)
