@@ -259,7 +259,7 @@ fun AssistantMessage(
     var dotCount by remember { mutableStateOf(0) }
     // The text is re-read only when conversation changes by equality; the copy button copies this
     // same value.
-    val s = remember(conversation) { conversation.content }
+    val content = remember(conversation) { conversation.content }
 
     // Keyed on Unit, so the loop starts only if waitConversation was true on first composition;
     // dotCount cycles 0, 1, 2, 3, 0 every 500 ms.
@@ -307,7 +307,7 @@ fun AssistantMessage(
             // Every shown caller keeps the default true, so content renders as Markdown.
             if (loadingShowMarkdown) {
                 MarkdownText(
-                    markdown = s,
+                    markdown = content,
                     style = TextStyle.Default.copy(
                         color = color333333,
                         fontSize = 14.sp
@@ -315,7 +315,7 @@ fun AssistantMessage(
                 )
             } else {
                 Text(
-                    text = s,
+                    text = content,
                     color = color333333,
                     fontSize = 14.sp,
                 )
@@ -340,7 +340,7 @@ fun AssistantMessage(
 
                                 else -> {}
                             }
-                            copyTextToClipboard(context, s)
+                            copyTextToClipboard(context, content)
                         },
                 )
             }
