@@ -277,7 +277,7 @@ fun AISearchScreen(type: BotType, spaceBot: SpaceBot, viewModel: AIChatViewModel
                                     modifier = Modifier
                                         .align(Alignment.End)
                                         .noRippleClickable {
-                                            ContentImageClick(type, context, cachedContent)
+                                            copySearchReply(type, context, cachedContent)
                                         }
                                 )
                             }

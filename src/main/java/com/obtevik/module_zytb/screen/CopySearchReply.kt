@@ -4,6 +4,6 @@ import android.content.Context
 import com.obtevik.module_zytb.data.BotType
 
 /** The search reply's copy icon: the inquiry's copy event, then the text to the clipboard. */
-fun ContentImageClick(type: BotType, context: Context, content: String) {
+fun copySearchReply(type: BotType, context: Context, content: String) {
     CopyContentAction(type, context, content).invoke()
 }
