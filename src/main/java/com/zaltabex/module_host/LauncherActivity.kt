@@ -54,7 +54,7 @@ class LauncherActivity : AppCompatActivity() {
         // Until the stored flag is true, the consent dialog comes first. Third-party SDKs and
         // switch-key requests start only after the user agrees.
         if (!MmkvUtils.get("privacyDialogIsShow", false)) {
-            val build = PrivacyDialogBuilder.create(this)
+            val dialog = PrivacyDialogBuilder.create(this)
                 .setDialogStyle(PrivacyDialogConfig.DIALOG_STYLE_WHITE_1)
                 .setCancelName("拒绝并退出")
                 .setConfirmName("阅读并同意")
@@ -86,8 +86,8 @@ class LauncherActivity : AppCompatActivity() {
                 .build()
             // The dialog cannot be cancelled, so only refuse (which finishes) or agree can dismiss
             // it.
-            build.setCancelable(false)
-            build.show()
+            dialog.setCancelable(false)
+            dialog.show()
         } else {
             UmOaidUtil.setPrivacyAgreed(true)
             getSwitchKey()
@@ -173,18 +173,18 @@ class LauncherActivity : AppCompatActivity() {
 
                         ApiResultStatus.SUCCESS -> {
                             //请求成功
-                            val masModel = apiResult.data()
-                            masModel?.let {
+                            val switchKey = apiResult.data()
+                            switchKey?.let {
                                 SwitchKeyV5Helper.bindSwitchKeyInfo(it)
                                 // loadAd is passed as a callback and also called directly when the
                                 // returned code is 0.
-                                val apiResult = AdSwitchManger.initAdSdkV5(
+                                val initResult = AdSwitchManger.initAdSdkV5(
                                     application,
                                     AppConfigInfo.APP_DEBUG,
                                     SwitchKeyV5Helper.getAdServiceInfo(),
                                     SwitchKeyV5Helper.getPlatformModeConfig()
                                 ) { loadAd() }
-                                if (apiResult.code == 0) {
+                                if (initResult.code == 0) {
                                     loadAd()
                                 }
                             }
