@@ -17,7 +17,7 @@ import com.obtevik.module_zytb.common.CustomTitleBar
 import com.obtevik.module_zytb.screen.HotProfessional
 import com.obtevik.module_zytb.screen.HotUniversities
 
-/** 热门院校专业: the hot 985/211 universities and the hot majors of data/HotKeyWordsKt, in the search screens' panels. */
+/** 热门院校专业: the hot 985/211 universities and the hot majors of data/HotKeyWords.kt, in the search screens' panels. */
 class HeatActivity : FragmentActivity() {
     companion object {
         @JvmStatic
