@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.ToastUtils
  * Stateless singleton; one shared instance serves every invocation here.
  */
 internal object ComposableSingletonsFragment1Kt1Lambda11 : Function1<Context, Unit> {
-    override fun invoke(it: Context) {
+    override fun invoke(context: Context) {
         ToastUtils.showShort("点击")
     }
 }

@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.ToastUtils
  * Stateless singleton, reused on every call; toast text matches Lambda2.
  */
 internal object ComposableSingletonsFragment1Kt1Lambda4 : Function1<Context, Unit> {
-    override fun invoke(it: Context) {
+    override fun invoke(context: Context) {
         ToastUtils.showShort("点击")
     }
 }

@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.ToastUtils
  * Stateless singleton showing toast "1"; FragmentPage2SecondRowItemOneClick shows the same text.
  */
 internal object FragmentPage2FirstRowItemOneClick : Function1<Context, Unit> {
-    override fun invoke(it: Context) {
+    override fun invoke(context: Context) {
         ToastUtils.showShort("1")
     }
 }

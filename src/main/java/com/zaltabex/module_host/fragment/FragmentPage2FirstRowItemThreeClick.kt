@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.ToastUtils
  * Stateless singleton showing toast "3"; FragmentPage2SecondRowItemThreeClick shows the same text.
  */
 internal object FragmentPage2FirstRowItemThreeClick : Function1<Context, Unit> {
-    override fun invoke(it: Context) {
+    override fun invoke(context: Context) {
         ToastUtils.showShort("3")
     }
 }

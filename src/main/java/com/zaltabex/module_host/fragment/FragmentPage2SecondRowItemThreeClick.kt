@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.ToastUtils
  * Stateless singleton showing toast "3", same as FragmentPage2FirstRowItemThreeClick does.
  */
 internal object FragmentPage2SecondRowItemThreeClick : Function1<Context, Unit> {
-    override fun invoke(it: Context) {
+    override fun invoke(context: Context) {
         ToastUtils.showShort("3")
     }
 }

@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.ToastUtils
  * Stateless singleton showing toast "2", same as FragmentPage2FirstRowItemTwoClick does.
  */
 internal object FragmentPage2SecondRowItemTwoClick : Function1<Context, Unit> {
-    override fun invoke(it: Context) {
+    override fun invoke(context: Context) {
         ToastUtils.showShort("2")
     }
 }
