@@ -6,6 +6,6 @@ package com.obtevik.module_zytb.screen
 private data object HotProfessionalClickListener : (String) -> Unit {
 
     // Clicks on a hot major are ignored.
-    override fun invoke(it: String) {
+    override fun invoke(item: String) {
     }
 }

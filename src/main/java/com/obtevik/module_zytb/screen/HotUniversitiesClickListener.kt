@@ -6,6 +6,6 @@ package com.obtevik.module_zytb.screen
 private data object HotUniversitiesClickListener : (String) -> Unit {
 
     // Clicks on a hot university are ignored.
-    override fun invoke(it: String) {
+    override fun invoke(item: String) {
     }
 }
