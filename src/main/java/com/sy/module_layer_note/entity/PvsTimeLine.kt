@@ -7,6 +7,7 @@ import android.graphics.Paint
 import android.graphics.Path
 import android.graphics.PointF
 import android.graphics.RectF
+import com.sy.module_layer_note.constants.LayerType
 import com.sy.module_layer_note.widget.PvsBaseView
 
 /**
@@ -40,22 +41,22 @@ class PvsTimeLine {
             return
         }
         when (layer.layerInfo.layerType) {
-            1 -> {
+            LayerType.LAYER_TYPE_IMAGE -> {
                 //绘制图片图层
                 drawImageLayer(layer, canvas)
             }
 
-            2 -> {
+            LayerType.LAYER_TYPE_TEXT -> {
                 //绘制文字图层
                 drawTextLayer(layer, canvas)
             }
 
-            3 -> {
+            LayerType.LAYER_TYPE_BG -> {
                 //绘制背景图层
                 drawBgLayer(layer, canvas)
             }
 
-            4 -> {
+            LayerType.LAYER_TYPE_PEN -> {
                 //绘制涂鸦图层
                 drawPenLayer(layer, canvas)
             }

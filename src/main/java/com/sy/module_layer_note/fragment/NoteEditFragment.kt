@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.zaltabex.libbasecoreui.viewmodel.BaseViewModelFragment2
+import com.sy.module_layer_note.constants.LayerType
 import com.sy.module_layer_note.databinding.ModuleNoteFragmentEditBinding
 import com.sy.module_layer_note.db.dbsheet.LayerInfo
 import com.sy.module_layer_note.entity.PenTypeEnum
@@ -365,7 +366,7 @@ class NoteEditFragment : BaseViewModelFragment2<NoteEditViewModel,ModuleNoteFrag
             // types 3 and 4, which stay locked.
             for (layer in binding.pvsEditView.pvsTimeLine.layerList){
                 layer.layerInfo.isLocked = !noteEditing
-                if(noteEditing && (layer.layerInfo.layerType ==3 || layer.layerInfo.layerType ==4) ){
+                if(noteEditing && (layer.layerInfo.layerType ==LayerType.LAYER_TYPE_BG || layer.layerInfo.layerType ==LayerType.LAYER_TYPE_PEN) ){
                     layer.layerInfo.isLocked = true
                 }
             }

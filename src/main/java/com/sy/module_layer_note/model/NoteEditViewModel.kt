@@ -28,6 +28,7 @@ import com.zaltabex.lib_pictureselect.mimetype.MimeUtils
 import com.zaltabex.libbasecoreui.utils.BaseConfigFileProvider
 import com.zaltabex.libbasecoreui.utils.MmkvUtils
 import com.zaltabex.libbasecoreui.viewmodel.BaseViewModel2
+import com.sy.module_layer_note.constants.LayerType
 import com.sy.module_layer_note.constants.mm
 import com.sy.module_layer_note.db.dbsheet.ImageLayerInfo
 import com.sy.module_layer_note.db.dbsheet.LayerInfo
@@ -84,7 +85,7 @@ class NoteEditViewModel : BaseViewModel2(){
             // The output keeps the input order.
             when (it.layerType) {
                 // 图片图层
-                1 -> {
+                LayerType.LAYER_TYPE_IMAGE -> {
                     val pvsImageLayer = PvsImageLayer()
                     pvsImageLayer.layerInfo = it
                     val decodeOptions = BitmapFactory.Options()
@@ -114,7 +115,7 @@ class NoteEditViewModel : BaseViewModel2(){
                 }
 
                 // 文字图层
-                2 -> {
+                LayerType.LAYER_TYPE_TEXT -> {
                     val pvsTextLayer = PvsTextLayer()
                     pvsTextLayer.layerInfo = it
                     handleTypeFace(it.textLayerInfo, pvsTextLayer)
@@ -150,7 +151,7 @@ class NoteEditViewModel : BaseViewModel2(){
 
 
                 // 背景图层
-                3 -> {
+                LayerType.LAYER_TYPE_BG -> {
                     // An empty showRectF means this background has never been sized. initBgLayer
                     // fills in originSize, showRectF, translation and scale on this same
                     // LayerInfo, so the next load takes the else branch.
@@ -176,7 +177,7 @@ class NoteEditViewModel : BaseViewModel2(){
 
 
                 // 路径图层
-                4 -> {
+                LayerType.LAYER_TYPE_PEN -> {
                     val pvsPathLayer = PvsPathLayer()
                     // Path layers are always locked on load, even in editing mode.
                     it.isLocked = true
@@ -213,7 +214,7 @@ class NoteEditViewModel : BaseViewModel2(){
         layerList.forEach {
             when (it.layerType) {
                 // 图片图层
-                1 -> {
+                LayerType.LAYER_TYPE_IMAGE -> {
                     val pvsImageLayer = PvsImageLayer()
                     pvsImageLayer.layerInfo = it
                     val decodeOptions = BitmapFactory.Options()
@@ -239,7 +240,7 @@ class NoteEditViewModel : BaseViewModel2(){
                 }
 
                 // 文字图层
-                2 -> {
+                LayerType.LAYER_TYPE_TEXT -> {
                     val pvsTextLayer = PvsTextLayer()
                     pvsTextLayer.layerInfo = it
                     handleTypeFace(it.textLayerInfo, pvsTextLayer)
@@ -269,7 +270,7 @@ class NoteEditViewModel : BaseViewModel2(){
                 }
 
                 // 背景图层
-                3 -> {
+                LayerType.LAYER_TYPE_BG -> {
                     val bgLayer: PvsBackgroundLayer =
                         if (it.showRectF.isEmpty()){
                             //第一次添加背景界面,要对背景的宽高进行计算
@@ -292,7 +293,7 @@ class NoteEditViewModel : BaseViewModel2(){
 
 
                 // 路径图层
-                4 -> {
+                LayerType.LAYER_TYPE_PEN -> {
                     val pvsPathLayer = PvsPathLayer()
                     it.isLocked = true
                     pvsPathLayer.layerInfo = it
@@ -424,7 +425,7 @@ class NoteEditViewModel : BaseViewModel2(){
         // A new path layer copies the background's size, rect and scale, so strokes share the
         // background's coordinate space. The values are copied, not the objects.
         val pvsLayer = PvsPathLayer()
-        val info = LayerInfo(4)
+        val info = LayerInfo(LayerType.LAYER_TYPE_PEN)
         val pathLayerInfo = PathLayerInfo()
         pathLayerInfo.penType = penTypeEnum
         info.pathLayerInfo = pathLayerInfo
@@ -472,7 +473,7 @@ class NoteEditViewModel : BaseViewModel2(){
         val fileUri = BaseConfigFileProvider.getUriForFile(context,"${context.packageName}.fileProvider",File(imgPath))
         imageInfo.uri = fileUri.toString()
         imageInfo.imgPath = imgPath
-        val layerInfo = LayerInfo(1)
+        val layerInfo = LayerInfo(LayerType.LAYER_TYPE_IMAGE)
 
         val options = BitmapFactory.Options()
         context.contentResolver.openInputStream(fileUri)?.use { fis ->
@@ -543,7 +544,7 @@ class NoteEditViewModel : BaseViewModel2(){
 
     private fun buildTextLayer(content:String,userSelectTextInfo: UserSelectTextInfo,bgLayerInfo: LayerInfo) : PvsTextLayer{
         val pvsTextLayer = PvsTextLayer()
-        val layerInfo = LayerInfo(2)
+        val layerInfo = LayerInfo(LayerType.LAYER_TYPE_TEXT)
 
         val textLayerInfo =
             TextLayerInfo(content)

@@ -8,6 +8,7 @@ import com.zaltabex.libbasecoreui.recycler.BindViewAdapterConfig
 import com.zaltabex.libbasecoreui.recycler.bindAdapter
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.sy.module_layer_note.NoteEditActivity
+import com.sy.module_layer_note.constants.LayerType
 import com.sy.module_layer_note.constants.notePaperList
 import com.sy.module_layer_note.databinding.ModuleItemNoteThumbnailBinding
 import com.sy.module_layer_note.databinding.ModuleNoteActivityEditBinding
@@ -105,7 +106,7 @@ class NoteAddPageTool(private val context:NoteEditActivity, val binding: ModuleN
           }else{
               // A page is a list of layers, and the new page starts with just this one layer.
               val list = arrayListOf(
-                  LayerInfo(3).apply {
+                  LayerInfo(LayerType.LAYER_TYPE_BG).apply {
                       paperLayerInfo.paperImg=selectBgRes
                       //尺寸自适应
                       paperLayerInfo.paperSize=PaperSizeEnum.SIZE_AUTO

@@ -13,6 +13,9 @@ import android.view.MotionEvent
 import android.view.View
 
 import com.sy.module_layer_note.R
+import com.sy.module_layer_note.constants.LayerType.Companion.LAYER_TYPE_IMAGE
+import com.sy.module_layer_note.constants.LayerType.Companion.LAYER_TYPE_PEN
+import com.sy.module_layer_note.constants.LayerType.Companion.LAYER_TYPE_TEXT
 import com.sy.module_layer_note.db.dbsheet.Path
 import com.sy.module_layer_note.entity.PenTypeEnum
 import com.sy.module_layer_note.entity.PvsLayer
@@ -149,13 +152,13 @@ class DragRectView @JvmOverloads constructor(context: Context, attrs: AttributeS
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         when (type) {
-            2 -> {
+            LAYER_TYPE_TEXT -> {
                 drawRect(canvas, true)
             }
-            1 -> {
+            LAYER_TYPE_IMAGE -> {
                 drawRect(canvas, false)
             }
-            4 -> {
+            LAYER_TYPE_PEN -> {
                 //画笔图层只绘制边框
                 if (pvsLayer != null) {
                     canvas.save()
@@ -202,7 +205,7 @@ class DragRectView @JvmOverloads constructor(context: Context, attrs: AttributeS
             val layerInfo = layer.layerInfo
             // Text layers (type 2) only rotate: their rect, matrix scale and mScaleX stay
             // unchanged.
-            if (type != 2) {
+            if (type != LAYER_TYPE_TEXT) {
                 RectUtils.scaleRect(reviseRect, scale2)
             }
             val margin = iconWidth / 2
@@ -241,7 +244,7 @@ class DragRectView @JvmOverloads constructor(context: Context, attrs: AttributeS
             // The matrix takes only this move's change (angle, scale2), while rotateAngle and the
             // scale point hold totals.
             layer.matrix.postRotate(angle, layerInfo.showRectF.centerX(), layerInfo.showRectF.centerY())
-            if (type != 2) {
+            if (type != LAYER_TYPE_TEXT) {
                 layer.matrix.postScale(scale2, scale2, layerInfo.showRectF.centerX(), layerInfo.showRectF.centerY())
                 // This is an absolute scale against the layer's original width, used for both
                 // axes, so the aspect ratio is kept.
@@ -385,7 +388,7 @@ class DragRectView @JvmOverloads constructor(context: Context, attrs: AttributeS
         val disX = touchEventX - originClickDownX
         val disY = touchEventY - originClickDownY
 
-        if (pvsLayer?.layerInfo?.layerType == 4) {
+        if (pvsLayer?.layerInfo?.layerType == LAYER_TYPE_PEN) {
             onDragGestureListener?.onPathDraw(pvsOldLayer, pvsLayer)
         } else {
             doTouchUp(disX, disY, event)
@@ -457,7 +460,7 @@ class DragRectView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
         // In drawing mode, points are stored raw in view coordinates, and downX and downY are not
         // advanced.
-        if (pvsLayer?.layerInfo?.layerType == 4) {
+        if (pvsLayer?.layerInfo?.layerType == LAYER_TYPE_PEN) {
             if (pvsLayer?.layerInfo?.pathLayerInfo != null) {
                 drawPath.pointFList.add(PointF(touchEventX, touchEventY))
             }
@@ -505,7 +508,7 @@ class DragRectView @JvmOverloads constructor(context: Context, attrs: AttributeS
         downY = event.y
         originClickDownX = event.x
         originClickDownY = event.y
-        if (pvsLayer?.layerInfo?.layerType == 4) {//绘制模式
+        if (pvsLayer?.layerInfo?.layerType == LAYER_TYPE_PEN) {//绘制模式
             pvsLayer?.layerInfo?.pathLayerInfo?.let { pathLayerInfo ->
                 //新建一笔
                 val path = Path()
@@ -540,7 +543,7 @@ class DragRectView @JvmOverloads constructor(context: Context, attrs: AttributeS
         //是否按在删除图标上
         isTouchDelete = closeRect.contains(downX, downY)
         //文字图层才判断是否按在编辑图标上
-        if (pvsLayer?.layerInfo?.layerType == 2) {
+        if (pvsLayer?.layerInfo?.layerType == LAYER_TYPE_TEXT) {
             isTouchEditText = editTextRect.contains(downX, downY)
         }
         //是否按在右下角的旋转缩放图标上

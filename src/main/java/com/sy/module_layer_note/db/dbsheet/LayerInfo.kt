@@ -5,6 +5,7 @@ import android.graphics.PointF
 import android.graphics.RectF
 import android.os.Parcel
 import android.os.Parcelable
+import com.sy.module_layer_note.constants.LayerType
 import com.sy.module_layer_note.entity.PaperSizeEnum
 
 /**
@@ -105,19 +106,19 @@ data class LayerInfo(
         // content.
         when (layerType) {
             // 图片
-            1 -> {
+            LayerType.LAYER_TYPE_IMAGE -> {
                 layerInfo.imageLayerInfo = imageLayerInfo.copy()
             }
             // 文字
-            2 -> {
+            LayerType.LAYER_TYPE_TEXT -> {
                 layerInfo.textLayerInfo = textLayerInfo.copy()
             }
             // 纸张
-            3 -> {
+            LayerType.LAYER_TYPE_BG -> {
                 layerInfo.paperLayerInfo = paperLayerInfo.copy()
             }
             // 路径
-            4 -> {
+            LayerType.LAYER_TYPE_PEN -> {
                 layerInfo.pathLayerInfo = pathLayerInfo.copy()
             }
         }

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import androidx.room.TypeConverters
+import com.sy.module_layer_note.constants.LayerType
 
 import kotlin.jvm.JvmField
 import kotlin.jvm.JvmStatic
@@ -93,7 +94,7 @@ data class NoteInfo(
         @JvmStatic
         fun createDefaultNoteInfo(): NoteInfo {
             val noteInfo =  NoteInfo()
-            noteInfo.pageList = arrayListOf(arrayListOf(LayerInfo(3)))
+            noteInfo.pageList = arrayListOf(arrayListOf(LayerInfo(LayerType.LAYER_TYPE_BG)))
             return noteInfo
         }
 
