@@ -133,8 +133,8 @@ class PvsTimeLine {
      * 绘制图片图层
      */
     private fun drawImageLayer(layer: PvsLayer, canvas: Canvas) {
-        val listener: PvsImageLayer = layer as PvsImageLayer
-        val bitmap = listener.bitmap
+        val imageLayer: PvsImageLayer = layer as PvsImageLayer
+        val bitmap = imageLayer.bitmap
         if (bitmap != null && !bitmap.isRecycled) {
             canvas.save()
             canvas.clipRect(layerList[0].layerInfo.showRectF)
@@ -262,7 +262,7 @@ class PvsTimeLine {
             // Checks the topmost pen layer first and its newest stroke first; reversed() iterates
             // a separate list, so removing from pathList is safe here.
             groupPenLayer.reversed().forEach { layer ->
-                val newLayer = layer.copy()
+                val oldLayer = layer.copy()
                 layer.layerInfo.pathLayerInfo.pathList.reversed().forEach { pvsPath ->
                     var historyX = 0F
                     var historyY = 0F
@@ -280,14 +280,14 @@ class PvsTimeLine {
                     }
                     // Only bounds are compared, so a stroke is removed when its bounding box meets
                     // the eraser even if no drawn pixel does.
-                    if (pointIsInPath(eraserRect, drawPath)) {
+                    if (rectIntersectsPathBounds(eraserRect, drawPath)) {
                         layer.layerInfo.pathLayerInfo.pathList.remove(pvsPath)
                     }
                 }
                 // A size change against the copy taken before erasing means strokes were removed;
                 // the listener gets old and new, and only this first changed layer is handled.
-                if (newLayer.layerInfo.pathLayerInfo.pathList.size != layer.layerInfo.pathLayerInfo.pathList.size) {
-                    pvsBaseView?.pvsEditViewListener?.onUpdataLayer(newLayer, layer)
+                if (oldLayer.layerInfo.pathLayerInfo.pathList.size != layer.layerInfo.pathLayerInfo.pathList.size) {
+                    pvsBaseView?.pvsEditViewListener?.onUpdataLayer(oldLayer, layer)
                     return@breaking
                 }
             }
@@ -298,7 +298,7 @@ class PvsTimeLine {
     /**
      * 判断两个矩形是否相交
      */
-    private fun pointIsInPath(eraserRectF: RectF, path: Path): Boolean {
+    private fun rectIntersectsPathBounds(eraserRectF: RectF, path: Path): Boolean {
         val pathRectF = RectF()
         path.computeBounds(pathRectF, true)
         return RectF.intersects(pathRectF, eraserRectF)
