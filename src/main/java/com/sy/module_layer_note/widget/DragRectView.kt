@@ -218,12 +218,12 @@ class DragRectView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
             //计算旋转角度
             //cos = (a1 * a2 + b1 * b2) / (sqrt((a1方+b1方)) * sqrt((a2方+b2方))
-            val underRadian = ((x1 * x2 + y1 * y2) / (distance1 * distance2)).toDouble().coerceIn(-1.0, 1.0)
+            val cosAngle = ((x1 * x2 + y1 * y2) / (distance1 * distance2)).toDouble().coerceIn(-1.0, 1.0)
             //余弦值超出[-1,1]时 Math.acos()会返回NaN
-            if (underRadian > 1 || underRadian < -1) return
+            if (cosAngle > 1 || cosAngle < -1) return
 
             //arccos只给出0到180度 通过叉积的正负判断旋转方向
-            val rotateArc = Math.acos(underRadian)
+            val rotateArc = Math.acos(cosAngle)
             // Screen y grows downward. So (100, 0) moved to (0, 100) gives a cross product of
             // 10000 > 0 and +90 degrees, which canvas.rotate draws clockwise.
             val angle = Math.toDegrees(rotateArc).toFloat() *
@@ -324,21 +324,21 @@ class DragRectView @JvmOverloads constructor(context: Context, attrs: AttributeS
     private fun calculateRect() {
         // iconWidth is an Int, so this halves it with truncation. For example, 14 dp at density
         // 2.625 is 36.75 px, stored as 36, giving 18.
-        val dp8 = iconWidth / 2
-        closeRect.left = reviseRect.left - dp8
-        closeRect.right = reviseRect.left + dp8
-        closeRect.top = reviseRect.top - dp8
-        closeRect.bottom = reviseRect.top + dp8
+        val margin = iconWidth / 2
+        closeRect.left = reviseRect.left - margin
+        closeRect.right = reviseRect.left + margin
+        closeRect.top = reviseRect.top - margin
+        closeRect.bottom = reviseRect.top + margin
 
-        editTextRect.left = reviseRect.right - dp8
-        editTextRect.right = reviseRect.right + dp8
-        editTextRect.top = reviseRect.top - dp8
-        editTextRect.bottom = reviseRect.top + dp8
+        editTextRect.left = reviseRect.right - margin
+        editTextRect.right = reviseRect.right + margin
+        editTextRect.top = reviseRect.top - margin
+        editTextRect.bottom = reviseRect.top + margin
 
-        rotateScaleRect.left = reviseRect.right - dp8
-        rotateScaleRect.right = reviseRect.right + dp8
-        rotateScaleRect.top = reviseRect.bottom - dp8
-        rotateScaleRect.bottom = reviseRect.bottom + dp8
+        rotateScaleRect.left = reviseRect.right - margin
+        rotateScaleRect.right = reviseRect.right + margin
+        rotateScaleRect.top = reviseRect.bottom - margin
+        rotateScaleRect.bottom = reviseRect.bottom + margin
     }
 
 
