@@ -111,14 +111,14 @@ class NoteEditFragment : BaseViewModelFragment2<NoteEditViewModel,ModuleNoteFrag
             }
         }
         model.addLayerListData.observe(this){
-            it?.let { pvsBgLayer->
-                binding.pvsEditView.addLayer(pvsBgLayer)
-                pvsEditViewListener.onClickLayer(pvsBgLayer)
+            it?.let { addedLayer->
+                binding.pvsEditView.addLayer(addedLayer)
+                pvsEditViewListener.onClickLayer(addedLayer)
                 // Path layers are not recorded when added; their strokes reach the history later
                 // through onPathDraw as updates. The index passed is the list size after the layer
                 // was added.
-                if(pvsBgLayer !is PvsPathLayer) {
-                    operationUtils.addLayer(binding.pvsEditView.pvsTimeLine.layerList.size, pvsBgLayer)
+                if(addedLayer !is PvsPathLayer) {
+                    operationUtils.addLayer(binding.pvsEditView.pvsTimeLine.layerList.size, addedLayer)
                 }
             }
         }
@@ -428,7 +428,7 @@ class NoteEditFragment : BaseViewModelFragment2<NoteEditViewModel,ModuleNoteFrag
     }
 
     fun addText(textStr: String, userSelectTextInfo: UserSelectTextInfo) {
-        val parentLayerIndex = binding.pvsEditView
+        val editView = binding.pvsEditView
         // A selected layer with non-empty text is edited in place and recorded as an update; with
         // no selection or empty text, a new text layer is added instead.
         if(!currentLayer?.layerInfo?.textLayerInfo?.text.isNullOrEmpty()){
@@ -438,20 +438,20 @@ class NoteEditFragment : BaseViewModelFragment2<NoteEditViewModel,ModuleNoteFrag
             currentLayer?.layerInfo?.textLayerInfo?.text = textStr
             model.updateTextLayer(
                 (currentLayer as PvsTextLayer),
-                parentLayerIndex.pvsTimeLine.getLayerByIndex(0).layerInfo, userSelectTextInfo)
+                editView.pvsTimeLine.getLayerByIndex(0).layerInfo, userSelectTextInfo)
             operationUtils.updateLayer(oldPvsTextLayer,currentLayer)
         }else{
-            model.addTextLayer(parentLayerIndex.pvsTimeLine.getLayerByIndex(0).layerInfo,textStr, userSelectTextInfo)
+            model.addTextLayer(editView.pvsTimeLine.getLayerByIndex(0).layerInfo,textStr, userSelectTextInfo)
         }
     }
 
     fun updateTextConfig(userSelectTextInfo: UserSelectTextInfo) {
-        val parentLayerIndex = binding.pvsEditView
+        val editView = binding.pvsEditView
         if(!currentLayer?.layerInfo?.textLayerInfo?.text.isNullOrEmpty()){
             val oldPvsTextLayer = (currentLayer as PvsTextLayer).copy()
             model.updateTextLayer(
                 (currentLayer as PvsTextLayer),
-                parentLayerIndex.pvsTimeLine.getLayerByIndex(0).layerInfo, userSelectTextInfo)
+                editView.pvsTimeLine.getLayerByIndex(0).layerInfo, userSelectTextInfo)
             operationUtils.updateLayer(oldPvsTextLayer,currentLayer)
         }
     }
