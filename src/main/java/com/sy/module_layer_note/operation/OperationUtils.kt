@@ -42,22 +42,22 @@ class OperationUtils {
     fun redo() = excuteOperationFromStack(false)
 
     /**
-     * Shared by undo and redo. The local names shadow the fields, so for redo "stackPre" is the
-     * redo deque and "stackNext" the undo deque. Returns false only when the source stack is
+     * Shared by undo and redo: pops from fromStack (the undo deque for undo, the redo deque for
+     * redo) and replays onto toStack, the other one. Returns false only when the source stack is
      * empty.
      */
     private fun excuteOperationFromStack(isUndo: Boolean): Boolean {
-        val (stackPre, stackNext) = if (isUndo) {
+        val (fromStack, toStack) = if (isUndo) {
             Pair(stackPre, stackNext)
         } else {
             Pair(stackNext, stackPre)
         }
-        if (stackPre.isEmpty()) {
+        if (fromStack.isEmpty()) {
             return false
         }
         // The popped Operation object is reused: the replay call below rewrites its type and
         // params and pushes this same object onto the opposite stack.
-        val operation = stackPre.removeFirst()
+        val operation = fromStack.removeFirst()
         LogUtils.d("NoteEdit excuteOperationFromStack: ${operation.operationType}")
         // Each recorded operation is replayed through its inverse, which records it onto the other stack
         when (operation.operationType) {
@@ -71,7 +71,7 @@ class OperationUtils {
                     operation.params1 as PvsBackgroundLayer,
                     true,
                     operation,
-                    stackNext
+                    toStack
                 )
             }
 
@@ -85,7 +85,7 @@ class OperationUtils {
                     operation.params1 as PvsImageLayer,
                     true,
                     operation,
-                    stackNext
+                    toStack
                 )
 
             }
@@ -97,7 +97,7 @@ class OperationUtils {
                     operation.params1 as PvsImageLayer,
                     true,
                     operation,
-                    stackNext
+                    toStack
                 )
 
             }
@@ -109,7 +109,7 @@ class OperationUtils {
                     operation.params1 as PvsImageLayer,
                     true,
                     operation,
-                    stackNext
+                    toStack
                 )
 
             }
@@ -121,7 +121,7 @@ class OperationUtils {
                     operation.params1 as PvsTextLayer,
                     true,
                     operation,
-                    stackNext
+                    toStack
                 )
 
             }
@@ -133,7 +133,7 @@ class OperationUtils {
                     operation.params1 as PvsTextLayer,
                     true,
                     operation,
-                    stackNext
+                    toStack
                 )
 
             }
@@ -145,7 +145,7 @@ class OperationUtils {
                     operation.params1 as PvsTextLayer,
                     true,
                     operation,
-                    stackNext
+                    toStack
                 )
             }
 
@@ -156,7 +156,7 @@ class OperationUtils {
                     operation.params1 as PvsPathLayer,
                     true,
                     operation,
-                    stackNext
+                    toStack
                 )
             }
 
@@ -167,7 +167,7 @@ class OperationUtils {
                     operation.params1 as PvsPathLayer,
                     true,
                     operation,
-                    stackNext
+                    toStack
                 )
 
             }
@@ -179,7 +179,7 @@ class OperationUtils {
                     operation.params1 as PvsPathLayer,
                     true,
                     operation,
-                    stackNext
+                    toStack
                 )
 
             }
