@@ -24,23 +24,23 @@ class Converters {
 
     @TypeConverter
     @Synchronized
-    fun fromList1(datas: List<Path>): String = Gson().toJson(datas)
+    fun fromPathList(datas: List<Path>): String = Gson().toJson(datas)
 
     /**
      * The element type is built at runtime, so Gson returns Path objects rather than maps.
      */
     @TypeConverter
     @Synchronized
-    fun toList1(str: String): List<Path> =
+    fun toPathList(str: String): List<Path> =
         Gson().fromJson(str, TypeToken.getParameterized(List::class.java, Path::class.java).type)
 
     @TypeConverter
     @Synchronized
-    fun fromList2(datas: List<PointF>): String = Gson().toJson(datas)
+    fun fromPointList(datas: List<PointF>): String = Gson().toJson(datas)
 
     @TypeConverter
     @Synchronized
-    fun toList2(str: String): List<PointF> =
+    fun toPointList(str: String): List<PointF> =
         Gson().fromJson(str, TypeToken.getParameterized(List::class.java, PointF::class.java).type)
 
     /**
@@ -48,11 +48,11 @@ class Converters {
      */
     @TypeConverter
     @Synchronized
-    fun fromList3(datas: FloatArray): String = Gson().toJson(datas)
+    fun fromFloatArray(datas: FloatArray): String = Gson().toJson(datas)
 
     @TypeConverter
     @Synchronized
-    fun toList3(str: String): FloatArray =
+    fun toFloatArray(str: String): FloatArray =
         Gson().fromJson(str, FloatArray::class.java)
 
 }
