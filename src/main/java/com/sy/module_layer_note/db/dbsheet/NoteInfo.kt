@@ -70,20 +70,20 @@ data class NoteInfo(
                 val cover = parcel.readString()!!
                 val categoryId = parcel.readInt()
                 val remark = parcel.readString()!!
-                val listSize = parcel.readInt()
-                val list = ArrayList<MutableList<LayerInfo>>(listSize)
-                for (i in 0 until listSize) {
-                    val listSize2 = parcel.readInt()
-                    val list2 = ArrayList<LayerInfo>(listSize2)
-                    for (j in 0 until listSize2) {
-                        list2.add(LayerInfo.CREATOR.createFromParcel(parcel))
+                val pageCount = parcel.readInt()
+                val pageList = ArrayList<MutableList<LayerInfo>>(pageCount)
+                for (i in 0 until pageCount) {
+                    val layerCount = parcel.readInt()
+                    val page = ArrayList<LayerInfo>(layerCount)
+                    for (j in 0 until layerCount) {
+                        page.add(LayerInfo.CREATOR.createFromParcel(parcel))
                     }
-                    list.add(list2)
+                    pageList.add(page)
                 }
                 val noteId = parcel.readLong()
                 val createTime = parcel.readLong()
                 val modifyTime = parcel.readLong()
-                return NoteInfo(noteName, cover, categoryId, remark, list, noteId, createTime, modifyTime)
+                return NoteInfo(noteName, cover, categoryId, remark, pageList, noteId, createTime, modifyTime)
             }
 
             override fun newArray(size: Int): Array<NoteInfo?> {
