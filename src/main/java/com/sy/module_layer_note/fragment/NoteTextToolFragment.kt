@@ -160,17 +160,17 @@ class NoteTextToolFragment : BaseViewModelFragment2<BaseViewModel2, ModuleNoteFr
     }
 
     private fun initInputTextDialog() {
-        val localDialog: Dialog = Dialog(requireContext(), R.style.StyleBaseDialog)
+        val inputDialog: Dialog = Dialog(requireContext(), R.style.StyleBaseDialog)
         // This local binding shadows the fragment's view binding, so the handlers below refer to
         // the dialog's views.
         val binding = ModuleNoteInputDialogBinding.inflate(layoutInflater)
-        localDialog.setContentView(binding.root as View)
-        localDialog.setCanceledOnTouchOutside(false)
-        val localLayoutParams = binding.container.layoutParams
+        inputDialog.setContentView(binding.root as View)
+        inputDialog.setCanceledOnTouchOutside(false)
+        val containerParams = binding.container.layoutParams
         // Sized to the full screen in pixels.
-        localLayoutParams.width = resources.displayMetrics.widthPixels
-        localLayoutParams.height = resources.displayMetrics.heightPixels
-        binding.container.layoutParams = localLayoutParams
+        containerParams.width = resources.displayMetrics.widthPixels
+        containerParams.height = resources.displayMetrics.heightPixels
+        binding.container.layoutParams = containerParams
         binding.btnCancel.setOnClickListener {
             // Clears through inputBinding, so after onDestroy the clear is skipped.
             inputBinding?.edtContent?.setText("")
@@ -183,7 +183,7 @@ class NoteTextToolFragment : BaseViewModelFragment2<BaseViewModel2, ModuleNoteFr
             inputTextDialog?.dismiss()
         }
         this.inputBinding = binding
-        this.inputTextDialog = localDialog
+        this.inputTextDialog = inputDialog
     }
 
     private fun updateText(currentText: String?) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * 查询所有笔记数据
  */
 class NoteDbViewModelLoadAllMapCollector(
-    val mc: FlowCollector<List<NoteInfo>>,
+    val downstream: FlowCollector<List<NoteInfo>>,
     val model: NoteDbViewModel
 ) : FlowCollector<List<NoteInfo>> {
     /**
@@ -19,7 +19,7 @@ class NoteDbViewModelLoadAllMapCollector(
      */
     override suspend fun emit(value: List<NoteInfo>) {
         LogUtils.d("查询笔记数据: ${value.size}")
-        mc.emit(value.toMutableList().apply {
+        downstream.emit(value.toMutableList().apply {
             add(0, model.emptyNoteInfo)
         })
     }
