@@ -164,7 +164,7 @@ class NoteTextToolFragment : BaseViewModelFragment2<BaseViewModel2, ModuleNoteFr
         // This local binding shadows the fragment's view binding, so the handlers below refer to
         // the dialog's views.
         val binding = ModuleNoteInputDialogBinding.inflate(layoutInflater)
-        inputDialog.setContentView(binding.root as View)
+        inputDialog.setContentView(binding.root)
         inputDialog.setCanceledOnTouchOutside(false)
         val containerParams = binding.container.layoutParams
         // Sized to the full screen in pixels.
