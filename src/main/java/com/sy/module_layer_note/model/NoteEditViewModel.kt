@@ -808,8 +808,7 @@ class NoteEditViewModel : BaseViewModel2(){
                 emit(0)
             }
         }else{
-            val viewPage2Orientation = MmkvUtils.get("VIEWPAGE_ORIENTATION",0)
-            emit(viewPage2Orientation)
+            emit(MmkvUtils.get("VIEWPAGE_ORIENTATION",0))
         }
     }.onEmpty {
         LogUtils.d("exchangeViewPage2Orientation: 数据源为空,提供默认数据")

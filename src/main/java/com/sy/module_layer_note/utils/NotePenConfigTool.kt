@@ -297,7 +297,7 @@ class NotePenConfigTool(private val context: NoteEditActivity, private val bindi
      */
     private fun initHistoryList(){
         //小历史列表
-        val currentHistoryColorAdapter = binding.includeBottomPenConfig.defaultPenConfig.rclHistorySmall.bindAdapter<HistoryColor, ModuleNoteItemHistoryColorBinding>(
+        smallAdapter = binding.includeBottomPenConfig.defaultPenConfig.rclHistorySmall.bindAdapter<HistoryColor, ModuleNoteItemHistoryColorBinding>(
             BindViewAdapterConfig<HistoryColor, ModuleNoteItemHistoryColorBinding>().apply {
                 layoutManger = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
                 onBindView { holder, data, _ ->
@@ -305,10 +305,9 @@ class NotePenConfigTool(private val context: NoteEditActivity, private val bindi
                     else  holder.ivColor.setBackgroundColor(data.historyColor)
                 }
             }, false)
-        smallAdapter = currentHistoryColorAdapter
 
         //大历史列表
-        val historyColorAdapter = binding.includeBottomPenConfig.includeHistoryColor.rclHistoryBig.bindAdapter<HistoryColor, ModuleNoteItemHistoryColorBinding>(BindViewAdapterConfig <HistoryColor, ModuleNoteItemHistoryColorBinding>().apply {
+        largeAdapter = binding.includeBottomPenConfig.includeHistoryColor.rclHistoryBig.bindAdapter<HistoryColor, ModuleNoteItemHistoryColorBinding>(BindViewAdapterConfig <HistoryColor, ModuleNoteItemHistoryColorBinding>().apply {
             // The grid has 10 columns.
             layoutManger = GridLayoutManager(context, 10)
             onBindView { holder, data, position ->
@@ -330,7 +329,6 @@ class NotePenConfigTool(private val context: NoteEditActivity, private val bindi
                 outRect.set(4, 4, 4, 4)
             }
         }, false)
-        largeAdapter = historyColorAdapter
         context.dbModel.loadAllHistory().observe(context) {
             // An empty result leaves both lists as they were. The small list shows at most the
             // first 3 entries.

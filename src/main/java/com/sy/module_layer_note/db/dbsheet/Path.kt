@@ -47,9 +47,8 @@ data class Path(var pointFList: MutableList<PointF> = ArrayList(),
                     // A missing point throws here rather than leaving a null in the list.
                     list.add(parcel.readParcelable<PointF>(Path::class.java.classLoader)!!)
                 }
-                val pointFList = list
                 return Path(
-                    pointFList,
+                    list,
                     parcel.readString()!!,
                     parcel.readFloat(),
                     Paint.Cap.valueOf(parcel.readString()!!),
