@@ -503,7 +503,7 @@ class MyNoteListFragment :
             }
         }
         // Extra bottom space under the last row
-        if ((parent.adapter?.itemCount ?: 0) % 2 == 0) {
+        if ((parent.adapter?.itemCount ?: 0) % spanCount == 0) {
             // Worked example with spanCount 2: 6 items give the padding to positions 4 and 5,
             // while 5 items give it only to position 4, the lone item of the last row.
             if (position >= (parent.adapter?.itemCount ?: 0) - spanCount) {
