@@ -201,48 +201,47 @@ class MainZhiTiaoTypeActivity : BaseActivity() {
     @Subscribe
     fun onGetMessage(message: MessageWrap) {
         if (message.message == "ZHITIAO") { //纸条
-            // message.pic indexes straight into the lists, so an out-of-range index throws. The
-            // cast fails if the element is not an Int.
-            binding?.ivZhitiao?.setImageResource(CommonsUtil.zhitiao_play[message.pic] as Int)
+            // message.pic indexes straight into the lists, so an out-of-range index throws.
+            binding?.ivZhitiao?.setImageResource(CommonsUtil.zhitiao_play[message.pic])
         } else if (message.message == "BEIJIN_WENLI") { //背景纹理
-            binding?.ivZhuban?.setImageResource(CommonsUtil.beijinwenliList_Play[message.pic] as Int)
+            binding?.ivZhuban?.setImageResource(CommonsUtil.beijinwenliList_Play[message.pic])
         } else if (message.message == "BEIJIN_JIANBIAN") { //渐变
-            binding?.ivZhuban?.setImageResource(CommonsUtil.beijinjianbianList_Play[message.pic] as Int)
+            binding?.ivZhuban?.setImageResource(CommonsUtil.beijinjianbianList_Play[message.pic])
         } else if (message.message == "ZHIWU") { //植物
-            binding?.ivZhuanshi?.setImageResource(CommonsUtil.zs_zw_List_play[message.pic] as Int)
-            binding?.ivZsZp?.setImageResource(CommonsUtil.zs_zw_List_play[message.pic] as Int)
-            binding?.ivZtZhuanshi?.setImageResource(CommonsUtil.zs_zw_List_play[message.pic] as Int)
+            binding?.ivZhuanshi?.setImageResource(CommonsUtil.zs_zw_List_play[message.pic])
+            binding?.ivZsZp?.setImageResource(CommonsUtil.zs_zw_List_play[message.pic])
+            binding?.ivZtZhuanshi?.setImageResource(CommonsUtil.zs_zw_List_play[message.pic])
         } else if (message.message == "HUAHUI") { //花卉
-            binding?.ivZhuanshi?.setImageResource(CommonsUtil.zs_hk_List_play[message.pic] as Int)
-            binding?.ivZsZp?.setImageResource(CommonsUtil.zs_hk_List_play[message.pic] as Int)
-            binding?.ivZtZhuanshi?.setImageResource(CommonsUtil.zs_hk_List_play[message.pic] as Int)
+            binding?.ivZhuanshi?.setImageResource(CommonsUtil.zs_hk_List_play[message.pic])
+            binding?.ivZsZp?.setImageResource(CommonsUtil.zs_hk_List_play[message.pic])
+            binding?.ivZtZhuanshi?.setImageResource(CommonsUtil.zs_hk_List_play[message.pic])
         } else if (message.message == "YUMAO") { //羽毛
-            binding?.ivZhuanshi?.setImageResource(CommonsUtil.zs_ym_List_play[message.pic] as Int)
-            binding?.ivZsZp?.setImageResource(CommonsUtil.zs_ym_List_play[message.pic] as Int)
-            binding?.ivZtZhuanshi?.setImageResource(CommonsUtil.zs_ym_List_play[message.pic] as Int)
+            binding?.ivZhuanshi?.setImageResource(CommonsUtil.zs_ym_List_play[message.pic])
+            binding?.ivZsZp?.setImageResource(CommonsUtil.zs_ym_List_play[message.pic])
+            binding?.ivZtZhuanshi?.setImageResource(CommonsUtil.zs_ym_List_play[message.pic])
         } else if (message.message == "JIAODAI") { //缤纷胶带
-            binding?.ivZhuanshi?.setImageResource(CommonsUtil.zs_jd_List_play[message.pic] as Int)
-            binding?.ivZsZp?.setImageResource(CommonsUtil.zs_jd_List_play[message.pic] as Int)
-            binding?.ivZtZhuanshi?.setImageResource(CommonsUtil.zs_jd_List_play[message.pic] as Int)
+            binding?.ivZhuanshi?.setImageResource(CommonsUtil.zs_jd_List_play[message.pic])
+            binding?.ivZsZp?.setImageResource(CommonsUtil.zs_jd_List_play[message.pic])
+            binding?.ivZtZhuanshi?.setImageResource(CommonsUtil.zs_jd_List_play[message.pic])
         } else if (message.message == "YINWEN") { //印纹贴
-            binding?.ivZhuanshi?.setImageResource(CommonsUtil.zs_yw_List_play[message.pic] as Int)
-            binding?.ivZsZp?.setImageResource(CommonsUtil.zs_yw_List_play[message.pic] as Int)
-            binding?.ivZtZhuanshi?.setImageResource(CommonsUtil.zs_yw_List_play[message.pic] as Int)
+            binding?.ivZhuanshi?.setImageResource(CommonsUtil.zs_yw_List_play[message.pic])
+            binding?.ivZsZp?.setImageResource(CommonsUtil.zs_yw_List_play[message.pic])
+            binding?.ivZtZhuanshi?.setImageResource(CommonsUtil.zs_yw_List_play[message.pic])
         } else if (message.message == "JIHE") { //几何形状
-            binding?.ivZhuanshi?.setImageResource(CommonsUtil.zs_jh_List_play[message.pic] as Int)
-            binding?.ivZsZp?.setImageResource(CommonsUtil.zs_jh_List_play[message.pic] as Int)
-            binding?.ivZtZhuanshi?.setImageResource(CommonsUtil.zs_jh_List_play[message.pic] as Int)
+            binding?.ivZhuanshi?.setImageResource(CommonsUtil.zs_jh_List_play[message.pic])
+            binding?.ivZsZp?.setImageResource(CommonsUtil.zs_jh_List_play[message.pic])
+            binding?.ivZtZhuanshi?.setImageResource(CommonsUtil.zs_jh_List_play[message.pic])
         } else if (message.message == "MOBAN") { //纸条背景模板
 
-            val mobanBean: MobanBean = CommonsUtil.mobanList_play[message.pic] as MobanBean
+            val mobanBean: MobanBean = CommonsUtil.mobanList_play[message.pic]
             binding?.ivZhitiao?.setImageResource(mobanBean.zhitiao)
             binding?.ivZhuban?.setImageResource(mobanBean.beijin)
             binding?.ivZhuanshi?.setImageResource(mobanBean.zhuanshi)
         } else if (message.message == "ZHIPIAN") { //纸片
-            binding?.ivZhipian?.setImageResource(CommonsUtil.zhipianlist_play[message.pic] as Int)
+            binding?.ivZhipian?.setImageResource(CommonsUtil.zhipianlist_play[message.pic])
         } else if (message.message == "ZHIPIANMOBAN") { //纸片模板
             val mobanBean: MobanZhiPianbean =
-                CommonsUtil.moban_zhipian_play[message.pic] as MobanZhiPianbean
+                CommonsUtil.moban_zhipian_play[message.pic]
             binding?.ivZhuban?.setImageResource(mobanBean.beijin)
             binding?.ivZsZp?.setImageResource(mobanBean.zhuanshi)
             binding?.ivZhipian?.setImageResource(mobanBean.zhipian)
@@ -257,7 +256,7 @@ class MainZhiTiaoTypeActivity : BaseActivity() {
             binding?.gpuImageView!!.requestRender()
         }  else if (message.message == "ZHIYUTUMOBAN") { //纸与图模板，背景，相框
 
-            val mobanBean: Zhi2TuBean = CommonsUtil.zhiyutu_play[message.pic] as Zhi2TuBean
+            val mobanBean: Zhi2TuBean = CommonsUtil.zhiyutu_play[message.pic]
             binding?.ivZhuban?.setImageResource(mobanBean.beijin)
             binding?.ivXiangkuan?.setImageResource(mobanBean.xiangkuan)
         }
