@@ -263,20 +263,20 @@ class MainZhiTiaoTypeActivity : BaseActivity() {
     }
     // 保存view 到本地
     fun saveImage(activity: Activity, v:View) {
-        val file = File(
+        val cameraDir = File(
             Environment.getExternalStorageDirectory().toString() + File.separator
                     + Environment.DIRECTORY_DCIM + File.separator
                     + "Camera" + File.separator
         )
         // The result of mkdirs is not checked. If the folder cannot be created, the failure shows
         // up as an exception from FileOutputStream, which is caught below.
-        if (!file.exists()) {
-            file.mkdirs()
+        if (!cameraDir.exists()) {
+            cameraDir.mkdirs()
         }
         // The name has millisecond resolution, so two saves within the same millisecond write to
         // the same file.
         val path = "Pic_" + System.currentTimeMillis() + ".jpg"
-        val file1 = File(file, path)
+        val imageFile = File(cameraDir, path)
         val decorview = activity.window.decorView
         // Caching must be enabled before buildDrawingCache, or drawingCache can come back empty.
         decorview.isDrawingCacheEnabled = true
@@ -296,7 +296,7 @@ class MainZhiTiaoTypeActivity : BaseActivity() {
             // bitmap, so the crop only lines up while the decor view starts at the screen origin.
             // If the rectangle runs past the bitmap's edge, createBitmap throws, and the catch
             // below logs it and returns.
-            val bitmap2 = Bitmap.createBitmap(
+            val viewBitmap = Bitmap.createBitmap(
                 bitmap,
                 location[0],
                 location[1],
@@ -304,8 +304,8 @@ class MainZhiTiaoTypeActivity : BaseActivity() {
                 v.height
             )
             // PNG is lossless, so the quality value of 100 has no effect here.
-            FileOutputStream(file1).use { fileOutputStream ->
-                bitmap2.compress(
+            FileOutputStream(imageFile).use { fileOutputStream ->
+                viewBitmap.compress(
                     Bitmap.CompressFormat.PNG,
                     100,
                     fileOutputStream
@@ -321,7 +321,7 @@ class MainZhiTiaoTypeActivity : BaseActivity() {
         }
         // Reached only when the try block succeeded, so the scan and the toast follow a
         // completed write.
-        MediaScannerConnection.scanFile(this, arrayOf(file1.absolutePath), arrayOf("img/*"), null)
+        MediaScannerConnection.scanFile(this, arrayOf(imageFile.absolutePath), arrayOf("img/*"), null)
         Toast.makeText(this, "保存成功,请到相册查看。", Toast.LENGTH_SHORT)
             .show()
     }
