@@ -11,13 +11,13 @@ import com.zaltabex.libbasecoreui.utils.MyStatusBarUtils
 class ZhiTiaoActivity : BaseActivity() {
     private var binding: ZhitiaoFragmentBinding? = null
     /**
-     * The mode is numbered 1 to 3 and sent unchanged as the "type" extra. The list index is sum -
+     * The mode is numbered 1 to 3 and sent unchanged as the "type" extra. The list index is mode -
      * 1.
      */
-    private var sum = 1
+    private var mode = 1
 
     /**
-     * The order must match imlist and bglist. sumselect reads the same position from all three
+     * The order must match imlist and bglist. showMode reads the same position from all three
      * lists.
      */
     private var thlist = listOf("纸条模式\nNOTE PATTERN", "纸片模式\nPAPER PATTERN", "纸与图模式\nPAPER WITH GRAPH PAT")
@@ -39,7 +39,7 @@ class ZhiTiaoActivity : BaseActivity() {
 
     private fun initOnclick() {
         binding!!.tvStart.setOnClickListener(View.OnClickListener {
-            startActivity(Intent(this, MainZhiTiaoTypeActivity::class.java).putExtra("type", sum))
+            startActivity(Intent(this, MainZhiTiaoTypeActivity::class.java).putExtra("type", mode))
         })
 
         binding!!.ivSettingg.setOnClickListener(View.OnClickListener {
@@ -48,32 +48,32 @@ class ZhiTiaoActivity : BaseActivity() {
 
         binding!!.changTheme.setOnClickListener(View.OnClickListener {
             // The count stops at 3 rather than wrapping, so pressing right on mode 3 keeps mode 3.
-            sum++
-            if (sum == 4) {
-                sum = 3
+            mode++
+            if (mode == 4) {
+                mode = 3
             }
-            sumselect(binding!!)
+            showMode(binding!!)
 
         })
 
 
         binding!!.changThemeLeft.setOnClickListener(View.OnClickListener {
             // The count stops at 1, so pressing left on mode 1 keeps mode 1.
-            sum--
-            if (sum == 0) {
-                sum = 1
+            mode--
+            if (mode == 0) {
+                mode = 1
             }
 
-            sumselect(binding!!)
+            showMode(binding!!)
 
         })
     }
 
     /**
-     * Any sum outside 1 to 3 matches no branch and leaves the screen unchanged.
+     * Any mode outside 1 to 3 matches no branch and leaves the screen unchanged.
      */
-    private fun sumselect(binding: ZhitiaoFragmentBinding) {
-        when (sum) {
+    private fun showMode(binding: ZhitiaoFragmentBinding) {
+        when (mode) {
             1 -> {
                 binding.zhitiaoType.text = thlist[0]
                 binding.ivTheme.setImageResource(imlist[0])
