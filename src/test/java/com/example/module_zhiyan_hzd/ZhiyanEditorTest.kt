@@ -60,7 +60,7 @@ class ZhiyanEditorTest {
             s.recreate()
             s.onActivity { a ->
                 val page = a.supportFragmentManager.fragments.single() as ZhiTiaoPage
-                assertEquals(2, page.str)
+                assertEquals(2, page.type)
                 assertEquals("纸片模式", a.binding!!.includ.tvMode.text)
             }
         }

@@ -12,10 +12,10 @@ import com.example.module_zhiyan_hzd.ui.adapter.TabFragmentAdapter
 import com.example.module_zhiyan_hzd.ui.bean.CommonsUtil
 
 /**
- * Tab host whose pages depend on str. 0, 1 and any value outside 0–3 use fragmentlist and theme. 2
+ * Tab host whose pages depend on type. 0, 1 and any value outside 0–3 use fragmentlist and theme. 2
  * uses the zhipian lists, and 3 uses the tu lists.
  */
-class ZhiTiaoPage(var str: Int) : Fragment() {
+class ZhiTiaoPage(var type: Int) : Fragment() {
     private var binding: ZhitiaopageFragmentBinding? = null
 
     override fun onCreateView(
@@ -33,7 +33,7 @@ class ZhiTiaoPage(var str: Int) : Fragment() {
     private fun initData() {
         // childFragmentManager is used in every branch because the pages are nested inside this
         // fragment.
-        val adapter = when (str) {
+        val adapter = when (type) {
             0 -> TabFragmentAdapter(
                 childFragmentManager,
                 CommonsUtil.fragmentlist,
