@@ -40,17 +40,17 @@ class BeiJinFragment:Fragment() {
         val view: View?
         if ("纹理图案" == name) {
             view = inflater.inflate(R.layout.zhitiao_beijin_fragment, null)
-            initBeijinView1(view!!)
+            initTextureList(view!!)
         } else if ("纯色渐变" == name) {
             view = inflater.inflate(R.layout.zhitiao_beijin_fragment, null)
-            initBeijinView2(view!!)
+            initGradientList(view!!)
         } else {
             view = inflater.inflate(R.layout.zhitiao_beijin_fragment, null)
         }
         return view
     }
 
-    private fun initBeijinView1(view: View) {
+    private fun initTextureList(view: View) {
         val recyclerView: RecyclerView = view.findViewById(R.id.rv_beijin_item)!!
         //布局管理器
         val layoutManager = LinearLayoutManager(requireContext())
@@ -60,7 +60,7 @@ class BeiJinFragment:Fragment() {
         recyclerView.adapter = Zhitiao_BeijinAdapter(CommonsUtil.beijinwenliList)
     }
 
-    private fun initBeijinView2(view: View) {
+    private fun initGradientList(view: View) {
         val recyclerView: RecyclerView = view.findViewById(R.id.rv_beijin_item)!!
         //布局管理器
         val layoutManager = LinearLayoutManager(requireContext())

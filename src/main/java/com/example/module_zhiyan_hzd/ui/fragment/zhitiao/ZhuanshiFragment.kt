@@ -44,31 +44,31 @@ class ZhuanshiFragment: Fragment() {
            when(name) {
                "几何" -> {
                    val view = inflater.inflate(R.layout.zhitiao_beijin_fragment, null)
-                   initBeijinView1(view!!)
+                   initDecorationList(view!!)
                    view
                }
                "植物" -> {
                    val view = inflater.inflate(R.layout.zhitiao_beijin_fragment, null)
-                   initBeijinView1(view!!)
+                   initDecorationList(view!!)
                    view
                }
                "羽毛" -> {
                    val view = inflater.inflate(R.layout.zhitiao_beijin_fragment, null)
-                   initBeijinView1(view!!)
+                   initDecorationList(view!!)
                    view
                }
                "胶带" -> {
                    val view = inflater.inflate(R.layout.zhitiao_beijin_fragment, null)
-                   initBeijinView1(view!!)
+                   initDecorationList(view!!)
                    view
                }
                "花卉" -> {
                    val view = inflater.inflate(R.layout.zhitiao_beijin_fragment, null)
-                   initBeijinView1(view!!)
+                   initDecorationList(view!!)
                    view
                }"英文" -> {
                    val view = inflater.inflate(R.layout.zhitiao_beijin_fragment, null)
-                   initBeijinView1(view!!)
+                   initDecorationList(view!!)
                    view
                }
 
@@ -88,7 +88,7 @@ class ZhuanshiFragment: Fragment() {
      * in onCreateView. If it is added only in onCreateView, it falls to the else branch and shows
      * the "植物" list.
      */
-    private fun initBeijinView1(view: View) {
+    private fun initDecorationList(view: View) {
         val recyclerView: RecyclerView = view.findViewById(R.id.rv_beijin_item)!!
         //布局管理器
         val layoutManager = LinearLayoutManager(requireContext())
