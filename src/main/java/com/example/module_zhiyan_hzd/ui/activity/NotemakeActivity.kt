@@ -31,7 +31,6 @@ class NotemakeActivity : BaseViewModelActivity2<NotemakeModel, ActivityNotemakeB
         page = intent.getIntExtra("page",1)
         PageUtil.setPage(page)
         MyStatusBarUtils.setStatusBar(this, "#00FFFFFF")
-        val supportFragmentManager = supportFragmentManager
         val beginTransaction = supportFragmentManager.beginTransaction()
         // replace swaps out whatever already sits in fm_notemake, so running this again leaves one
         // fragment, not a stack.

@@ -15,8 +15,7 @@ class NotemakeFragment : BaseViewModelFragment2<NotemakeModel, FragmentZtzzBindi
          * Takes no arguments. The fragment sets no arguments and reads none.
          */
         fun newInstance(): Fragment {
-            val fragment = NotemakeFragment()
-            return fragment
+            return NotemakeFragment()
         }
     }
 
