@@ -958,8 +958,8 @@ fun getMaxDay(year: Int, month: Int): Int {
     }
 }
 
-fun ConstrainScope.backConstraint() = TopTitleBar_1_1(this)
+fun ConstrainScope.backConstraint() = TopTitleBarBackConstraints(this)
 
-fun ConstrainScope.titleConstraint(backRef: ConstrainedLayoutReference) = TopTitleBar_1_3_1(backRef)(this)
+fun ConstrainScope.titleConstraint(backRef: ConstrainedLayoutReference) = TopTitleBarTitleConstraints(backRef)(this)
 
-fun ConstrainScope.saveConstraint(backRef: ConstrainedLayoutReference) = TopTitleBar_1_4_1(backRef)(this)
+fun ConstrainScope.saveConstraint(backRef: ConstrainedLayoutReference) = TopTitleBarSaveConstraints(backRef)(this)

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 /**
- * Keeps 20dp from the parent's end, matching the 20dp start margin in TopTitleBar_1_1, and shares
- * the vertical centre of backRef.
+ * Keeps 20dp from the parent's end, matching the 20dp start margin in TopTitleBarBackConstraints,
+ * and shares the vertical centre of backRef.
  */
-class TopTitleBar_1_4_1(
+class TopTitleBarSaveConstraints(
     private val backRef: ConstrainedLayoutReference,
 ) : Lambda<Unit>(1), Function1<ConstrainScope, Unit> {
     override fun invoke(constrainAs: ConstrainScope) {

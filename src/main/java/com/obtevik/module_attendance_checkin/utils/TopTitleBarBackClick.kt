@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Forwards every call straight to onBack and keeps no state of its own.
  */
-class TopTitleBar_1_2_1(
+class TopTitleBarBackClick(
     private val onBack: () -> Unit,
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {

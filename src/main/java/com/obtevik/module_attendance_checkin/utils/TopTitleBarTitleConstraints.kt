@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
  * Centred across the parent's width, but vertically on backRef rather than the parent, so it lines
  * up with that item.
  */
-class TopTitleBar_1_3_1(
+class TopTitleBarTitleConstraints(
     private val backRef: ConstrainedLayoutReference,
 ) : Lambda<Unit>(1), Function1<ConstrainScope, Unit> {
     override fun invoke(constrainAs: ConstrainScope) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Forwards every call straight to onSave and keeps no state of its own.
  */
-class TopTitleBar_1_5_1(
+class TopTitleBarSaveClick(
     private val onSave: () -> Unit,
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {

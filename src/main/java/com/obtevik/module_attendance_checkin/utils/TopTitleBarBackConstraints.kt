@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
  * Pins the item 20dp in from the parent's start and 10dp above its bottom; top and end are left
  * unlinked.
  */
-object TopTitleBar_1_1 : Lambda<Unit>(1), Function1<ConstrainScope, Unit> {
+object TopTitleBarBackConstraints : Lambda<Unit>(1), Function1<ConstrainScope, Unit> {
     override fun invoke(
         constrainAs: ConstrainScope,
     ) {
