@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Identity mapping: toString on a String returns the same text, so each item shows unchanged.
  */
-object DateSelector2_1_1_2_2_2 : Lambda<String>(1), Function1<String, String> {
+object DateSelector2EndMinuteLabel : Lambda<String>(1), Function1<String, String> {
     override fun invoke(it: String): String {
         return it.toString()
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Callback with no effect: calling it changes nothing and just returns Unit.
  */
-object DateSelector3_2 : Lambda<Unit>(0), Function0<Unit> {
+object DateSelector3NoOpCallback : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
 
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Identity mapping: toString on a String returns the same text, so each item shows unchanged.
  */
-object DateRemarkSelector_1_1_2_2_11 : Lambda<String>(1), Function1<String, String> {
+object DateRemarkSelectorDayLabel : Lambda<String>(1), Function1<String, String> {
     override fun invoke(it: String): String {
         return it.toString()
     }
