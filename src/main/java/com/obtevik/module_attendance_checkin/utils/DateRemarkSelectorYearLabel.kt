@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 /**
- * Identity mapping: toString on a String returns the same text, so each item shows unchanged.
+ * Identity mapping: each item shows its text unchanged.
  */
 object DateRemarkSelectorYearLabel : Lambda<String>(1), Function1<String, String> {
     override fun invoke(it: String): String {
-        return it.toString()
+        return it
     }
 }
