@@ -13,7 +13,7 @@ class AttendanceCheckinActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         // Sets a fully transparent status bar color before the content is set.
         MyStatusBarUtils.setStatusBar(this, "#00000000")
-        setContent(content = `ComposableSingletons$AttendanceCheckinActivityKt`.`lambda-3`)
+        setContent(content = AttendanceCheckinComposables.themedScreen)
     }
 
     companion object {

@@ -15,12 +15,12 @@ import com.obtevik.module_attendance_checkin.ui.pages.HomeScreen
 import com.obtevik.module_attendance_checkin.ui.themes.ComposeTheme
 import kotlinx.coroutines.launch
 
-object `ComposableSingletons$AttendanceCheckinActivityKt` {
+object AttendanceCheckinComposables {
   /**
    * The cast requires a FragmentActivity host and throws ClassCastException otherwise. Navigation
    * happens only inside stepAction, after AdUtil runs it.
    */
-  internal val `lambda-1`: @Composable () -> Unit = {
+  internal val screen: @Composable () -> Unit = {
       val vm = viewModel<HomeModel>()
       val coroutineScope = rememberCoroutineScope()
       val context = LocalContext.current
@@ -59,14 +59,14 @@ object `ComposableSingletons$AttendanceCheckinActivityKt` {
         })
     }
 
-  internal val `lambda-2`: @Composable () -> Unit = {
-      Surface(modifier = Modifier.fillMaxSize(), content = `lambda-1`)
+  internal val screenOnSurface: @Composable () -> Unit = {
+      Surface(modifier = Modifier.fillMaxSize(), content = screen)
     }
 
   /**
    * The theme is outermost so the Surface takes its colours.
    */
-  internal val `lambda-3`: @Composable () -> Unit = {
-      ComposeTheme(content = `lambda-2`)
+  internal val themedScreen: @Composable () -> Unit = {
+      ComposeTheme(content = screenOnSurface)
     }
 }

@@ -13,7 +13,7 @@ class CalendarActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         MyStatusBarUtils.setStatusBar(this, "#00000000")
         val workingSystemStr = intent.getStringExtra("workingSystemStr")
-        setContent(content = `ComposableSingletons$CalendarActivityKt`.`lambda-3`)
+        setContent(content = CalendarComposables.themedScreen)
     }
 
     companion object {

@@ -15,12 +15,12 @@ import com.obtevik.module_attendance_checkin.ui.pages.CalendarScreen
 import com.obtevik.module_attendance_checkin.ui.themes.ComposeTheme
 import kotlinx.coroutines.launch
 
-object `ComposableSingletons$CalendarActivityKt` {
+object CalendarComposables {
   /**
    * Unlike the check-in screen, this call also passes showPayRate = 2. The host must be a
    * FragmentActivity or the cast throws.
    */
-  internal val `lambda-1`: @Composable () -> Unit = {
+  internal val screen: @Composable () -> Unit = {
       val vm = viewModel<HomeModel>()
       val coroutineScope = rememberCoroutineScope()
       val context = LocalContext.current
@@ -46,14 +46,14 @@ object `ComposableSingletons$CalendarActivityKt` {
         })
     }
 
-  internal val `lambda-2`: @Composable () -> Unit = {
-      Surface(modifier = Modifier.fillMaxSize(), content = `lambda-1`)
+  internal val screenOnSurface: @Composable () -> Unit = {
+      Surface(modifier = Modifier.fillMaxSize(), content = screen)
     }
 
   /**
    * The theme wraps the Surface so the Surface reads its colours.
    */
-  internal val `lambda-3`: @Composable () -> Unit = {
-      ComposeTheme(content = `lambda-2`)
+  internal val themedScreen: @Composable () -> Unit = {
+      ComposeTheme(content = screenOnSurface)
     }
 }

@@ -30,6 +30,6 @@ class LifeActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         MyStatusBarUtils.setStatusBar(this,"#00000000")
         intent.getStringExtra("leaveStr")
-        setContent(content = `ComposableSingletons$LifeActivityKt`.`lambda-3`)
+        setContent(content = LifeComposables.themedScreen)
     }
 }

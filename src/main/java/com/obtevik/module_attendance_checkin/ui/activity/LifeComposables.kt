@@ -9,23 +9,23 @@ import com.obtevik.module_attendance_checkin.model.HomeModel
 import com.obtevik.module_attendance_checkin.ui.pages.LifeScreen
 import com.obtevik.module_attendance_checkin.ui.themes.ComposeTheme
 
-object `ComposableSingletons$LifeActivityKt` {
+object LifeComposables {
   /**
    * There are no callbacks here. The HomeModel comes from the current ViewModelStoreOwner.
    */
-  internal val `lambda-1`: @Composable () -> Unit = {
+  internal val screen: @Composable () -> Unit = {
       val vm = viewModel<HomeModel>()
       LifeScreen(vm)
     }
 
-  internal val `lambda-2`: @Composable () -> Unit = {
-      Surface(modifier = Modifier.fillMaxSize(), content = `lambda-1`)
+  internal val screenOnSurface: @Composable () -> Unit = {
+      Surface(modifier = Modifier.fillMaxSize(), content = screen)
     }
 
   /**
    * The theme is outermost so the full-size Surface takes its colours.
    */
-  internal val `lambda-3`: @Composable () -> Unit = {
-      ComposeTheme(content = `lambda-2`)
+  internal val themedScreen: @Composable () -> Unit = {
+      ComposeTheme(content = screenOnSurface)
     }
 }
