@@ -277,7 +277,7 @@ fun CalendarScreen(
                 minute = clockinMinute.toInt().toString(),
                 showDateOption = modifyType.showDateOption(),
                 hasRemark = true,
-                onValueChange = CalendarScreen2Callback(
+                onValueChange = CalendarClockinSaveAction(
                     coroutineScrope, model, modifyTypeState, workingSystemEntityState, openBottomSheetState
                 )
             )

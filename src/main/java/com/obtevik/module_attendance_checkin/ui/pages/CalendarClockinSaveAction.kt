@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * Takes year, month, day, hour, minute and remark in that order. The save is launched in scope, so
  * invoke returns before it completes.
  */
-internal class CalendarScreen2Callback(private val scope: CoroutineScope, private val homeModel: HomeModel, private val modifyType: MutableState<String>, private val workingSystemEntity: State<WorkingSystemEntity?>, private val openBottomSheet: MutableState<Boolean>) : (String, String, String, String, String, String) -> Unit {
+internal class CalendarClockinSaveAction(private val scope: CoroutineScope, private val homeModel: HomeModel, private val modifyType: MutableState<String>, private val workingSystemEntity: State<WorkingSystemEntity?>, private val openBottomSheet: MutableState<Boolean>) : (String, String, String, String, String, String) -> Unit {
   override fun invoke(
     year: String,
     month: String,
