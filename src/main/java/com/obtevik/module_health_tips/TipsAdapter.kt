@@ -42,14 +42,14 @@ class TipsAdapter(private val context: Context, private val list: List<HealthTip
         holder.dz.setOnClickListener {
             // The row object is changed in place before it is saved, so the list, the stored row
             // and the icon set below all read the same new value.
-            HealthUtils.DB.workerSayingDao().updateTip(list[position].apply {
+            HealthUtils.DB.healthTipsDao().updateTip(list[position].apply {
                 this.isDZ = !this.isDZ
             })
             holder.dz.setImageResource(if (list[position].isDZ) R.mipmap.module_health_tips_ic_dz_sel else R.mipmap.module_health_tips_ic_dz_nor)
         }
         // Toggle the "favorite" flag and persist it
         holder.sc.setOnClickListener {
-            HealthUtils.DB.workerSayingDao().updateTip(list[position].apply {
+            HealthUtils.DB.healthTipsDao().updateTip(list[position].apply {
                 this.isSC = !this.isSC
             })
             holder.sc.setImageResource(if (list[position].isSC) R.mipmap.module_health_tips_ic_sc_sel else R.mipmap.module_health_tips_ic_sc_nor)

@@ -66,12 +66,12 @@ class HealthTipsTest {
 
     private fun HealthTipsActivity.rows() = (0 until binding.tipsList.childCount).map { texts(binding.tipsList.getChildAt(it)) }
 
-    private fun stored() = HealthUtils.DB.workerSayingDao().getTips()
+    private fun stored() = HealthUtils.DB.healthTipsDao().getTips()
 
     @Test
     fun tileOpensSavedTipsAndLoadsAFreshOne() {
-        HealthUtils.DB.workerSayingDao().addTips(HealthTip("少吃夜宵"))
-        HealthUtils.DB.workerSayingDao().addTips(HealthTip("多喝水"))
+        HealthUtils.DB.healthTipsDao().addTips(HealthTip("少吃夜宵"))
+        HealthUtils.DB.healthTipsDao().addTips(HealthTip("多喝水"))
         val activity = open()
         waitFor { activity.shownTip() != null }
         assertFalse((ShadowDialog.getLatestDialog() as CustomProgressDialog).isShowing) // 获取数据中... shown, then closed
@@ -92,7 +92,7 @@ class HealthTipsTest {
 
     @Test
     fun rowLikeFavouriteAndCopy() {
-        HealthUtils.DB.workerSayingDao().addTips(HealthTip("早睡早起"))
+        HealthUtils.DB.healthTipsDao().addTips(HealthTip("早睡早起"))
         val activity = open()
         waitFor { activity.shownTip() != null }
         val row = activity.binding.tipsList.getChildAt(0)

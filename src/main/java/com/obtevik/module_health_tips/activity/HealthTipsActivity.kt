@@ -29,18 +29,18 @@ class HealthTipsActivity : BaseActivity<ModuleHealthTipsActivityHealthTipsBindin
         }
         // A synchronous query on the main thread, which works only because init allowed
         // main-thread queries.
-        binding.tipsList.adapter = TipsAdapter(this, HealthUtils.DB.workerSayingDao().getTips())
+        binding.tipsList.adapter = TipsAdapter(this, HealthUtils.DB.healthTipsDao().getTips())
         binding.tipsList.layoutManager = LinearLayoutManager(this)
         // Fetches a fresh tip into the input field, which the remake button later saves.
         getWorkerSaying()
         binding.remake.setOnClickListener {
             AdUtil.clickAdAndPayWithIncentiveMode(this, PageUtil.page) {
-                HealthUtils.DB.workerSayingDao()
+                HealthUtils.DB.healthTipsDao()
                     .addTips(HealthTip(binding.newSaying.text.toString()))
                 // TipsAdapter keeps the list it was given, so a new adapter with a requery is
                 // needed to show the saved tip.
                 binding.tipsList.adapter =
-                    TipsAdapter(this, HealthUtils.DB.workerSayingDao().getTips())
+                    TipsAdapter(this, HealthUtils.DB.healthTipsDao().getTips())
                 getWorkerSaying()
             }
         }

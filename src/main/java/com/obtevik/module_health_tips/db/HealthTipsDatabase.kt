@@ -12,5 +12,5 @@ import com.obtevik.module_health_tips.entity.HealthTip
 @Database(entities = [HealthTip::class], version = 1, exportSchema = false)
 abstract class HealthTipsDatabase : RoomDatabase() {
 
-    abstract fun workerSayingDao(): healthTipsDao
+    abstract fun healthTipsDao(): healthTipsDao
 }
