@@ -32,7 +32,7 @@ class HealthTipsActivity : BaseActivity<ModuleHealthTipsActivityHealthTipsBindin
         binding.tipsList.adapter = TipsAdapter(this, HealthUtils.DB.healthTipsDao().getTips())
         binding.tipsList.layoutManager = LinearLayoutManager(this)
         // Fetches a fresh tip into the input field, which the remake button later saves.
-        getWorkerSaying()
+        loadNewTip()
         binding.remake.setOnClickListener {
             AdUtil.clickAdAndPayWithIncentiveMode(this, PageUtil.page) {
                 HealthUtils.DB.healthTipsDao()
@@ -41,15 +41,15 @@ class HealthTipsActivity : BaseActivity<ModuleHealthTipsActivityHealthTipsBindin
                 // needed to show the saved tip.
                 binding.tipsList.adapter =
                     TipsAdapter(this, HealthUtils.DB.healthTipsDao().getTips())
-                getWorkerSaying()
+                loadNewTip()
             }
         }
     }
 
-    fun getWorkerSaying() {
+    fun loadNewTip() {
         // Collection runs in the lifecycle scope and is cancelled when the activity is destroyed.
         lifecycleScope.launch {
-            TianXingManage.getLifeTip().collect {
+            TianXingManage.getHealthTip().collect {
                 when (it) {
                     is Resource.Success -> {
                         // Loading shows the dialog, and both Success and Error hide it again.

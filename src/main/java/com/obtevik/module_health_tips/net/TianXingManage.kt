@@ -106,7 +106,7 @@ object TianXingManage {
             .flowOn(Dispatchers.IO)
     }
 
-    suspend fun getLifeTip() = flow<Resource<HealthTip>> {
+    suspend fun getHealthTip() = flow<Resource<HealthTip>> {
         emit(Resource.Loading)
         try {
             // Reads apiKey as it stands, which may still be empty unless a key was resolved first.
