@@ -8,8 +8,8 @@ import com.youth.banner.holder.BannerImageHolder
 class ImageBannerAdapter(data: List<Int>) : BannerAdapter<Int, BannerImageHolder>(data) {
 	override fun onCreateHolder(parent: ViewGroup, viewType: Int): BannerImageHolder {
 		val view = ImageView(parent.context)
-		// -1 is MATCH_PARENT, so each page fills the banner in both directions.
-		view.layoutParams = ViewGroup.LayoutParams(-1, -1)
+		// Each page fills the banner in both directions.
+		view.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 		// Scales down to fit without cropping and never enlarges.
 		view.scaleType = ImageView.ScaleType.CENTER_INSIDE
 		return BannerImageHolder(view)

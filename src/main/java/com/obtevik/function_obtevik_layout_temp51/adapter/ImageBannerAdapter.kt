@@ -14,9 +14,9 @@ class ImageBannerAdapter(data: List<Int>) :
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BannerImageHolder {
          return BannerImageHolder(ImageView(parent.context).apply {
-            // -1 is MATCH_PARENT in both directions. CENTER_INSIDE then shrinks large images to
-            // fit but never enlarges small ones.
-            layoutParams = ViewGroup.LayoutParams(-1, -1)
+            // MATCH_PARENT in both directions. CENTER_INSIDE then shrinks large images to fit but
+            // never enlarges small ones.
+            layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             scaleType = ImageView.ScaleType.CENTER_INSIDE
         })
     }
