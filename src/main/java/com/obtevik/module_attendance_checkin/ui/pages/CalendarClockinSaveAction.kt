@@ -22,7 +22,7 @@ internal class CalendarClockinSaveAction(private val scope: CoroutineScope, priv
     remark: String,
   ) {
     // Only month and day pass through timeFormat. The year is used as given.
-    val modifyDate = "$year" + "-" + month.timeFormat() + "-" + day.timeFormat()
+    val modifyDate = year + "-" + month.timeFormat() + "-" + day.timeFormat()
     val modifyTime = "${hour.timeFormat()}:${minute.timeFormat()}"
     scope.launch {
       submitClockin(homeModel, year, month,
