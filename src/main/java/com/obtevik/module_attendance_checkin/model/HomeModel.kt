@@ -65,21 +65,21 @@ class HomeModel : BaseViewModel2() {
 
     suspend fun loadClockinDataByDate(date: String): ClockinEntity? {
         var result: ClockinEntity? = null
-        val job1 = launch {
+        val queryJob = launch {
             result = clockinDao.queryDataByDate(date)
         }
         // join suspends the caller until the launched query has assigned result; returning without
         // it could hand back null before the query finishes.
-        job1.join()
+        queryJob.join()
         return result
     }
 
     suspend fun loadWorkingSystemData(): WorkingSystemEntity? {
         var result: WorkingSystemEntity? = null
-        val job1 = launch {
+        val queryJob = launch {
             result = workingSystemDao.loadAllData()
         }
-        job1.join()
+        queryJob.join()
         return result
     }
 
