@@ -137,7 +137,7 @@ fun LeaveScreen(model: HomeModel = viewModel(), leaveStr: String, onBack: () -> 
                         remark = remark
                     )
                 }
-                // onBack runs right after submitLeave is launched, without waiting for it to
+                // onBack runs right after leaveSubmit is launched, without waiting for it to
                 // finish.
                 onBack()
             }
