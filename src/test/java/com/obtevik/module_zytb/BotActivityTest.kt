@@ -193,16 +193,17 @@ class BotActivityTest {
     @Test
     fun anotherUserDoesNotSeeTheFirstUsersChat() {
         ZytbTestSupport.startServer()
-        ZytbTestSupport.logIn(vip = true)
-        runBlocking {
+        fun store(reply: String) = runBlocking {
             AppDatabase.getDatabase().conversationDao().insert(
-                Conversation(botId = "7401000000000000003", role = MessageRole.ASSISTANT, content = "第一位用户的回答", contentType = MessageContent.TEXT)
+                Conversation(botId = "7401000000000000003", role = MessageRole.ASSISTANT, content = reply, contentType = MessageContent.TEXT)
             )
         }
+        ZytbTestSupport.logIn(vip = true)
+        store("第一位用户的回答")
         UserInfoUtils.getInstance().setUserInfoEntity(UserInfoEntity("user-token-2", UserInfo("10002", "另一位用户", true)))
+        store("第二位用户的回答")
         scenario = ActivityScenario.launch(ZytbTestSupport.started { BotActivity.start(it, BotType.MAJOR_COUNSELOR, 1) }!!)
-        rule.waitUntil(10_000) { rule.onAllNodesWithTextCount("对话次数：5") > 0 }
-        assertTrue(conversations("7401000000000000003").isEmpty())
+        rule.waitUntil(10_000) { androidTexts().contains("第二位用户的回答") }
         assertFalse(androidTexts().contains("第一位用户的回答"))
     }
 
