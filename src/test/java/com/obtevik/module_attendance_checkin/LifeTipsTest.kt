@@ -47,13 +47,18 @@ class LifeTipsTest {
 
     @Test
     fun aFailedRequestLeavesTheScreenWithoutATip() {
-        System.setProperty("tianapi.host", System.getProperty("tianapi.host") + "missing/")
-        ActivityScenario.launch(LifeActivity::class.java)
-        repeat(20) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
+        val host = System.getProperty("tianapi.host")
+        System.setProperty("tianapi.host", host + "missing/")
+        try {
+            ActivityScenario.launch(LifeActivity::class.java)
+            repeat(20) {
+                Thread.sleep(50)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            rule.onNodeWithText("—— 生活小窍门").assertExists()
+            assertNull(shownTip())
+        } finally {
+            System.setProperty("tianapi.host", host)
         }
-        rule.onNodeWithText("—— 生活小窍门").assertExists()
-        assertNull(shownTip())
     }
 }

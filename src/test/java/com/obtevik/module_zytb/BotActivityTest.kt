@@ -7,6 +7,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import com.blankj.utilcode.util.TimeUtils
 import com.obtevik.module_zytb.ZytbTestSupport.app
@@ -17,6 +18,7 @@ import com.obtevik.module_zytb.data.MessageContent
 import com.obtevik.module_zytb.data.MessageRole
 import com.obtevik.module_zytb.db.AppDatabase
 import com.obtevik.module_zytb.db.Conversation
+import com.obtevik.module_zytb.model.AIChatViewModel
 import com.obtevik.module_zytb.net.SpaceBot
 import com.obtevik.module_zytb.net.toJson
 import com.zaltabex.libbasecoreui.user.UserInfo
@@ -203,8 +205,13 @@ class BotActivityTest {
         UserInfoUtils.getInstance().setUserInfoEntity(UserInfoEntity("user-token-2", UserInfo("10002", "另一位用户", true)))
         store("第二位用户的回答")
         scenario = ActivityScenario.launch(ZytbTestSupport.started { BotActivity.start(it, BotType.MAJOR_COUNSELOR, 1) }!!)
-        rule.waitUntil(10_000) { androidTexts().contains("第二位用户的回答") }
-        assertFalse(androidTexts().contains("第一位用户的回答"))
+        val loaded = {
+            var replies = listOf<String>()
+            scenario!!.onActivity { replies = ViewModelProvider(it)[AIChatViewModel::class.java].chatRecords.value.map { c -> c.content } }
+            replies
+        }
+        rule.waitUntil(10_000) { loaded().isNotEmpty() }
+        assertEquals(listOf("第二位用户的回答"), loaded())
     }
 
     private fun androidx.compose.ui.test.junit4.ComposeTestRule.onAllNodesWithTextCount(text: String) =
