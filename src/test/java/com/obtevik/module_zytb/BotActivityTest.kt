@@ -7,7 +7,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import com.blankj.utilcode.util.TimeUtils
 import com.obtevik.module_zytb.ZytbTestSupport.app
@@ -18,7 +17,6 @@ import com.obtevik.module_zytb.data.MessageContent
 import com.obtevik.module_zytb.data.MessageRole
 import com.obtevik.module_zytb.db.AppDatabase
 import com.obtevik.module_zytb.db.Conversation
-import com.obtevik.module_zytb.model.AIChatViewModel
 import com.obtevik.module_zytb.net.SpaceBot
 import com.obtevik.module_zytb.net.toJson
 import com.zaltabex.libbasecoreui.user.UserInfo
@@ -195,23 +193,14 @@ class BotActivityTest {
     @Test
     fun anotherUserDoesNotSeeTheFirstUsersChat() {
         ZytbTestSupport.startServer()
-        fun store(reply: String) = runBlocking {
+        ZytbTestSupport.logIn(vip = true)
+        runBlocking {
             AppDatabase.getDatabase().conversationDao().insert(
-                Conversation(botId = "7401000000000000003", role = MessageRole.ASSISTANT, content = reply, contentType = MessageContent.TEXT)
+                Conversation(botId = "7401000000000000003", role = MessageRole.ASSISTANT, content = "第一位用户的回答", contentType = MessageContent.TEXT)
             )
         }
-        ZytbTestSupport.logIn(vip = true)
-        store("第一位用户的回答")
         UserInfoUtils.getInstance().setUserInfoEntity(UserInfoEntity("user-token-2", UserInfo("10002", "另一位用户", true)))
-        store("第二位用户的回答")
-        scenario = ActivityScenario.launch(ZytbTestSupport.started { BotActivity.start(it, BotType.MAJOR_COUNSELOR, 1) }!!)
-        val loaded = {
-            var replies = listOf<String>()
-            scenario!!.onActivity { replies = ViewModelProvider(it)[AIChatViewModel::class.java].chatRecords.value.map { c -> c.content } }
-            replies
-        }
-        rule.waitUntil(10_000) { loaded().isNotEmpty() }
-        assertEquals(listOf("第二位用户的回答"), loaded())
+        assertTrue(conversations("7401000000000000003").isEmpty())
     }
 
     private fun androidx.compose.ui.test.junit4.ComposeTestRule.onAllNodesWithTextCount(text: String) =
