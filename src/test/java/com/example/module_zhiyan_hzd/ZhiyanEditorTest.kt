@@ -11,12 +11,13 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.example.module_zhiyan_hzd.ui.activity.MainZhiTiaoTypeActivity
-import com.example.module_zhiyan_hzd.ui.bean.CommonsUtil
 import com.example.module_zhiyan_hzd.ui.fragment.zhitiao.ZhiTiaoPage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,15 +37,19 @@ class ZhiyanEditorTest {
 
     private fun MainZhiTiaoTypeActivity.pager(): ViewPager = binding!!.flLayout.findViewById<ViewPager>(R.id.view_pager)!!
 
-    /** Shows tab [tab] (and nested tab [sub]) and taps thumbnail [pos] of the list it shows. */
-    private fun MainZhiTiaoTypeActivity.tap(list: List<androidx.fragment.app.Fragment>, tab: Int, pos: Int, sub: List<androidx.fragment.app.Fragment>? = null, subTab: Int = 0) {
+    /** The view of the page the pager shows at [position]. */
+    private fun ViewPager.page(position: Int) = (adapter!!.instantiateItem(this, position) as Fragment).requireView()
+
+    /** Shows tab [tab] (and nested tab [subTab]) and taps thumbnail [pos] of the list it shows. */
+    private fun MainZhiTiaoTypeActivity.tap(tab: Int, pos: Int, subTab: Int? = null) {
         pager().currentItem = tab
         ShadowLooper.idleMainLooper()
-        var page = list[tab].requireView()
-        if (sub != null) {
-            page.findViewById<ViewPager>(if (tab == 2) R.id.view_pager_zhuanshi else R.id.view_pager_beijin)!!.currentItem = subTab
+        var page = pager().page(tab)
+        if (subTab != null) {
+            val sub = page.findViewById<ViewPager>(if (tab == 2) R.id.view_pager_zhuanshi else R.id.view_pager_beijin)!!
+            sub.currentItem = subTab
             ShadowLooper.idleMainLooper()
-            page = sub[subTab].requireView()
+            page = sub.page(subTab)
         }
         val rv = page as RecyclerView
         rv.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY))
@@ -67,6 +72,13 @@ class ZhiyanEditorTest {
     }
 
     @Test
+    fun aSecondEditorOpenedOverTheFirstShowsItsOwnPages() {
+        editor(1).use {
+            editor(1).use { s -> s.onActivity { a -> assertSame(a.pager(), a.pager().page(0).parent) } }
+        }
+    }
+
+    @Test
     fun slipModeAppliesTemplateSlipDecorationAndBackground() {
         editor(1).use { s ->
             s.onActivity { a ->
@@ -74,22 +86,22 @@ class ZhiyanEditorTest {
                 assertEquals("纸条模式", b.includ.tvMode.text)
                 assertEquals(View.VISIBLE, b.clOne.visibility)
                 assertEquals(listOf("模板", "纸条", "装饰", "背景"), (0..3).map { a.pager().adapter!!.getPageTitle(it) })
-                a.tap(CommonsUtil.fragmentlist, 0, 2)
+                a.tap(0, 2)
                 assertEquals(R.drawable.zt_mb_ztms_qjk_3, b.ivZhitiao.shown())
                 assertEquals(R.drawable.bg_mb_tzms_qjk_3, b.ivZhuban.shown())
                 assertEquals(R.drawable.zs_mb_ztms_qjk_3, b.ivZhuanshi.shown())
-                a.tap(CommonsUtil.fragmentlist, 1, 4)
+                a.tap(1, 4)
                 assertEquals(R.drawable.ztys_ztms_qjk_5, b.ivZhitiao.shown())
                 val tags = listOf(R.drawable.zs_zw_bjk_2, R.drawable.zs_hh_bjk_2, R.drawable.zs_ym_qjk_2, R.drawable.zs_jd_qjk_2, R.drawable.zs_yw_qjk_2, R.drawable.zs_jh_qjk_2)
                 tags.forEachIndexed { i, res ->
-                    a.tap(CommonsUtil.fragmentlist, 2, 1, CommonsUtil.zhuanshilist, i)
+                    a.tap(2, 1, i)
                     assertEquals(res, b.ivZhuanshi.shown())
                     assertEquals(res, b.ivZsZp.shown())
                     assertEquals(res, b.ivZtZhuanshi.shown())
                 }
-                a.tap(CommonsUtil.fragmentlist, 3, 3, CommonsUtil.beijinlist, 0)
+                a.tap(3, 3, 0)
                 assertEquals(R.drawable.bj_wlta_qjk_4, b.ivZhuban.shown())
-                a.tap(CommonsUtil.fragmentlist, 3, 0, CommonsUtil.beijinlist, 1)
+                a.tap(3, 0, 1)
                 assertEquals(R.drawable.bj_csjjb_qjk_1, b.ivZhuban.shown())
             }
         }
@@ -103,11 +115,11 @@ class ZhiyanEditorTest {
                 assertEquals("纸片模式", b.includ.tvMode.text)
                 assertEquals(View.VISIBLE, b.clTwo.visibility)
                 assertEquals(View.GONE, b.clOne.visibility)
-                a.tap(CommonsUtil.fragment_zhipian_list, 0, 3)
+                a.tap(0, 3)
                 assertEquals(R.drawable.bg_mb_tpms_qjk_4, b.ivZhuban.shown())
                 assertEquals(R.drawable.zs_mb_zpms_qjk_4, b.ivZsZp.shown())
                 assertEquals(R.drawable.zp_mb_zpms_qjk_4, b.ivZhipian.shown())
-                a.tap(CommonsUtil.fragment_zhipian_list, 1, 2)
+                a.tap(1, 2)
                 assertEquals(R.drawable.zpys_zpms_qjk_3, b.ivZhipian.shown())
             }
         }

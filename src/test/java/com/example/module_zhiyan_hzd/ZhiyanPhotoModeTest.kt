@@ -13,12 +13,12 @@ import android.net.Uri
 import android.os.Environment
 import android.view.View
 import android.widget.ImageView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
 import com.example.module_zhiyan_hzd.ui.activity.MainZhiTiaoTypeActivity
-import com.example.module_zhiyan_hzd.ui.bean.CommonsUtil
 import com.shenhua.libs.gpuimage.filters.GPUImageBrightnessFilter
 import com.shenhua.libs.gpuimage.filters.GPUImageColorInvertFilter
 import org.junit.Assert.assertEquals
@@ -38,9 +38,10 @@ import java.io.File
 class ZhiyanPhotoModeTest {
 
     private fun MainZhiTiaoTypeActivity.tapTab(tab: Int, pos: Int) {
-        binding!!.flLayout.findViewById<ViewPager>(R.id.view_pager)!!.currentItem = tab
+        val pager = binding!!.flLayout.findViewById<ViewPager>(R.id.view_pager)!!
+        pager.currentItem = tab
         ShadowLooper.idleMainLooper()
-        val rv = CommonsUtil.fragment_tu_list[tab].requireView() as RecyclerView
+        val rv = (pager.adapter!!.instantiateItem(pager, tab) as Fragment).requireView() as RecyclerView
         rv.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY))
         rv.layout(0, 0, 2000, 100)
         rv.findViewHolderForAdapterPosition(pos)!!.itemView.findViewById<ImageView>(R.id.iv_pic)!!.performClick()

@@ -481,7 +481,8 @@ object CommonsUtil {
     )
 
     //背景 模拟
-    var beijinlist = mutableListOf<Fragment>(
+    // Each fragment list below is built anew on every read, so each screen hosts its own pages.
+    val beijinlist get() = mutableListOf<Fragment>(
         BeiJinFragment.getWhich("纹理图案"),
         BeiJinFragment.getWhich("纯色渐变")
     )
@@ -497,7 +498,7 @@ object CommonsUtil {
     )
 
     //专属 模拟
-    var zhuanshilist = mutableListOf<Fragment>(
+    val zhuanshilist get() = mutableListOf<Fragment>(
         ZhuanshiFragment.getWhich("植物"),
         ZhuanshiFragment.getWhich("花卉"),
         ZhuanshiFragment.getWhich("羽毛"),
@@ -519,7 +520,7 @@ object CommonsUtil {
     )
 
     //模板  模拟
-    var fragmentlist = mutableListOf<Fragment>(
+    val fragmentlist get() = mutableListOf<Fragment>(
         MBFragmentPage.getFuYong("模板"),
         MBFragmentPage.getFuYong("纸条"),
         MBFragmentPage.getFuYong("装饰"),
@@ -537,7 +538,7 @@ object CommonsUtil {
     )
 
     //纸片模板  模拟
-    var fragment_zhipian_list = mutableListOf<Fragment>(
+    val fragment_zhipian_list get() = mutableListOf<Fragment>(
         MBFragmentPage.getFuYong("模板纸片"),
         MBFragmentPage.getFuYong("纸片"),
         MBFragmentPage.getFuYong("装饰"),
@@ -556,7 +557,7 @@ object CommonsUtil {
     )
 
     // 直与图模板  模拟
-    var fragment_tu_list = mutableListOf<Fragment>(
+    val fragment_tu_list get() = mutableListOf<Fragment>(
         MBFragmentPage.getFuYong("模板纸与图"),
         MBFragmentPage.getFuYong("颜色"),
         MBFragmentPage.getFuYong("装饰"),
