@@ -32,7 +32,7 @@ public final class WorkingSystemDao_Impl implements WorkingSystemDao {
       protected String createQuery() {
         // An id of 0 is bound as NULL, so a new entity gets a key from the table; any other id
         // overwrites the row with that key.
-        return "INSERT OR REPLACE INTO `workingsystem` (`type`,`onWorkTime`,`offWorkTime`,`restTimeRange`,`id`) VALUES (?,?,?,?,nullif(?, 0))";
+        return "INSERT OR REPLACE INTO `working_system` (`type`,`onWorkTime`,`offWorkTime`,`restTimeRange`,`id`) VALUES (?,?,?,?,nullif(?, 0))";
       }
 
       @Override
@@ -67,7 +67,7 @@ public final class WorkingSystemDao_Impl implements WorkingSystemDao {
       protected String createQuery() {
         // The id is set to itself and also used as the WHERE key, so the row is matched by id and
         // its key never changes.
-        return "UPDATE OR ABORT `workingsystem` SET `type` = ?,`onWorkTime` = ?,`offWorkTime` = ?,`restTimeRange` = ?,`id` = ? WHERE `id` = ?";
+        return "UPDATE OR ABORT `working_system` SET `type` = ?,`onWorkTime` = ?,`offWorkTime` = ?,`restTimeRange` = ?,`id` = ? WHERE `id` = ?";
       }
 
       @Override
@@ -133,7 +133,7 @@ public final class WorkingSystemDao_Impl implements WorkingSystemDao {
 
   @Override
   public WorkingSystemEntity loadAllData() {
-    final String _sql = "SELECT * FROM workingsystem";
+    final String _sql = "SELECT * FROM working_system ORDER BY id DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -187,11 +187,11 @@ public final class WorkingSystemDao_Impl implements WorkingSystemDao {
 
   @Override
   public Flow<WorkingSystemEntity> loadAllDataWithFlow() {
-    final String _sql = "SELECT * FROM workingsystem";
+    final String _sql = "SELECT * FROM working_system";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    // Re-runs the query and emits again whenever the workingsystem table changes; emits null while
+    // Re-runs the query and emits again whenever the working_system table changes; emits null while
     // it is empty.
-    return CoroutinesRoom.createFlow(__db, false, new String[]{"workingsystem"}, new Callable<WorkingSystemEntity>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"working_system"}, new Callable<WorkingSystemEntity>() {
       @Override
       public WorkingSystemEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
