@@ -18,8 +18,8 @@ import java.util.concurrent.Callable;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Room DAO for the `leave` table. Writes run in transactions, and the reads return one row, either
- * once or as a Flow.
+ * Room DAO for the `leave_no_calculate` table. Writes run in transactions, and the reads return one
+ * row, either once or as a Flow.
  */
 public final class LeaveDao_Impl implements LeaveDao {
   private final RoomDatabase __db;
@@ -72,7 +72,7 @@ public final class LeaveDao_Impl implements LeaveDao {
       // so inserting an existing id overwrites that row instead of throwing.
       @Override
       protected String createQuery() {
-        return "INSERT OR REPLACE INTO `leave` (`type`,`startTime`,`endTime`,`leaveHour`,`remark`,`createDate`,`id`) VALUES (?,?,?,?,?,?,nullif(?, 0))";
+        return "INSERT OR REPLACE INTO `leave_no_calculate` (`type`,`start_time`,`end_time`,`hours`,`remark`,`create_date`,`id`) VALUES (?,?,?,?,?,?,nullif(?, 0))";
       }
     };
     // Update adapter. Indexes 1 to 7 fill the SET list, and index 8 fills the WHERE clause.
@@ -116,7 +116,7 @@ public final class LeaveDao_Impl implements LeaveDao {
 
       @Override
       protected String createQuery() {
-        return "UPDATE OR ABORT `leave` SET `type` = ?,`startTime` = ?,`endTime` = ?,`leaveHour` = ?,`remark` = ?,`createDate` = ?,`id` = ? WHERE `id` = ?";
+        return "UPDATE OR ABORT `leave_no_calculate` SET `type` = ?,`start_time` = ?,`end_time` = ?,`hours` = ?,`remark` = ?,`create_date` = ?,`id` = ? WHERE `id` = ?";
       }
     };
   }
@@ -164,17 +164,17 @@ public final class LeaveDao_Impl implements LeaveDao {
   @Override
   public LeaveEntity loadAllData() {
     // Ordered by id descending, so the first row is the newest.
-    final String _sql = "SELECT * FROM leave ORDER BY id DESC";
+    final String _sql = "SELECT * FROM leave_no_calculate ORDER BY id DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
-      final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "startTime");
-      final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "endTime");
-      final int _cursorIndexOfLeaveHour = CursorUtil.getColumnIndexOrThrow(_cursor, "leaveHour");
+      final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "start_time");
+      final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "end_time");
+      final int _cursorIndexOfLeaveHour = CursorUtil.getColumnIndexOrThrow(_cursor, "hours");
       final int _cursorIndexOfRemark = CursorUtil.getColumnIndexOrThrow(_cursor, "remark");
-      final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "createDate");
+      final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date");
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final LeaveEntity _result;
       // Rows after the first are never read.
@@ -229,28 +229,29 @@ public final class LeaveDao_Impl implements LeaveDao {
   }
 
   /**
-   * The Flow emits the first row (or null) now, and again each time the `leave` table is reported
-   * as changed.
+   * The Flow emits the first row (or null) now, and again each time the `leave_no_calculate` table is
+   * reported as changed.
    */
   @Override
   public Flow<LeaveEntity> loadAllDataWithFlow() {
-    final String _sql = "SELECT * FROM leave";
+    final String _sql = "SELECT * FROM leave_no_calculate";
     // Acquired once and reused for every re-run of the query, so it cannot be released after a
     // single run.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    // The table-name array decides which writes trigger a re-query. Only changes to `leave` do.
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"leave"}, new Callable<LeaveEntity>() {
+    // The table-name array decides which writes trigger a re-query. Only changes to
+    // `leave_no_calculate` do.
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"leave_no_calculate"}, new Callable<LeaveEntity>() {
       @Override
       public LeaveEntity call() throws Exception {
         // Each emission opens a fresh cursor on the shared statement.
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "startTime");
-          final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "endTime");
-          final int _cursorIndexOfLeaveHour = CursorUtil.getColumnIndexOrThrow(_cursor, "leaveHour");
+          final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "start_time");
+          final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "end_time");
+          final int _cursorIndexOfLeaveHour = CursorUtil.getColumnIndexOrThrow(_cursor, "hours");
           final int _cursorIndexOfRemark = CursorUtil.getColumnIndexOrThrow(_cursor, "remark");
-          final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "createDate");
+          final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date");
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final LeaveEntity _result;
           if(_cursor.moveToFirst()) {
