@@ -45,7 +45,7 @@ internal class ClockinSaveAction(
                                 "新增上班打卡" -> Clockin.ON_WORK
                                 "新增下班打卡" -> Clockin.OFF_WORK
                                 else -> Clockin.MODIFY
-                            })
+                            }).join()
                         }
                     }
                     "新增下班打卡", "修改下班打卡" -> {
@@ -60,7 +60,7 @@ internal class ClockinSaveAction(
                                 "新增上班打卡" -> Clockin.ON_WORK
                                 "新增下班打卡" -> Clockin.OFF_WORK
                                 else -> Clockin.MODIFY
-                            })
+                            }).join()
                         }
                     }
                     else -> {
@@ -70,7 +70,7 @@ internal class ClockinSaveAction(
                             "新增上班打卡" -> Clockin.ON_WORK
                             "新增下班打卡" -> Clockin.OFF_WORK
                             else -> Clockin.MODIFY
-                        })
+                        }).join()
                     }
                 }
             } else {
@@ -104,12 +104,14 @@ internal class ClockinSaveAction(
                             Clockin.OFF_WORK
                         )
                     }
+                    id.join()
                     if (id == null) {
                         ToastUtils.showShort("请先点击\"更改\"设置工作制")
                     }
                 }
             }
-            // This also runs after a rejection toast, so the sheet closes either way.
+            // This also runs after a rejection toast, so the sheet closes either way; after a save it
+            // runs once the save is written, so the reload it triggers reads the saved record.
             openBottomSheet.value = false
         }
     }

@@ -364,12 +364,12 @@ fun HomeScreen(homeModel: HomeModel = viewModel(), onClick: (String) -> Unit) {
                                     entity.status = "休息"
                                 }
                             }
-                            // Runs after status is set. The sheet closes below without waiting for
-                            // this insert.
+                            // Runs after status is set. The sheet closes only after this insert,
+                            // so the reload sees the saved record.
                             homeModel.insertClockinData(entity)
+                            // Setting false also triggers the reload LaunchedEffect above.
+                            openBottomSheet = false
                         }
-                        // Setting false also triggers the reload LaunchedEffect above.
-                        openBottomSheet = false
                     }
 
                 }

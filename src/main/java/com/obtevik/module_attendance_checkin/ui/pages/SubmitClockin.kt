@@ -50,7 +50,7 @@ suspend fun submitClockin(
                             "新增下班打卡" -> Clockin.OFF_WORK
                             else -> Clockin.MODIFY
                         }
-                    )
+                    ).join()
                 }
             }
             "新增下班打卡", "修改下班打卡" ->{
@@ -68,7 +68,7 @@ suspend fun submitClockin(
                             "新增下班打卡" -> Clockin.OFF_WORK
                             else -> Clockin.MODIFY
                         }
-                    )
+                    ).join()
                 }
             }
             else ->{
@@ -83,7 +83,7 @@ suspend fun submitClockin(
                         "新增下班打卡" -> Clockin.OFF_WORK
                         else -> Clockin.MODIFY
                     }
-                )
+                ).join()
             }
         }
     }else{
@@ -96,16 +96,17 @@ suspend fun submitClockin(
                 homeModel.saveClockinData(ClockinEntity(onWorkRemark = remark,
                     onWorkTime = time,
                     recordDate = date),
-                    Clockin.ON_WORK)
+                    Clockin.ON_WORK).join()
             }else{
                 homeModel.saveClockinData(ClockinEntity(offWorkRemark = remark,
                     offWorkTime = time,
                     recordDate = date),
-                    Clockin.OFF_WORK)
+                    Clockin.OFF_WORK).join()
             }
         } ?: ToastUtils.showShort("请先点击\"更改\"设置工作制")
 
     }
-    // The sheet closes on every path, including rejected times and a missing working system.
+    // The sheet closes on every path, including rejected times and a missing working system; after a
+    // save, once it is written, so the reload it triggers reads the saved record.
     openBottomSheet.value = false
 }
