@@ -8,10 +8,10 @@ import android.os.Environment
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.example.module_zhiyan_hzd.ui.activity.MainZhiTiaoTypeActivity
 import com.example.module_zhiyan_hzd.ui.fragment.zhitiao.ZhiTiaoPage
